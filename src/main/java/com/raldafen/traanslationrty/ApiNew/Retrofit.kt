@@ -22,7 +22,7 @@ class Retrofit {
 
 
             retrofit = retrofit2.Retrofit.Builder()
-                .baseUrl("https://ads-config.example/baseapiproduct/public/api/")
+                .baseUrl(System.getProperty("translator.api.url", "https://ads-config.example/baseapiproduct/public/api/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient)
                 .build()

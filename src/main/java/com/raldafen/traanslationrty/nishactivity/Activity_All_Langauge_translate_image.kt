@@ -418,7 +418,7 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
             )
             // The flag is set after the interstitial is requested and is stored in PrefManagerNew
             // for code that reads it.
-            prefManager.setBoolean(AppConstant.newAppOpen, true)
+            prefManager.setBoolean(AppConstant.NewAppOpen, true)
         }
     }
 

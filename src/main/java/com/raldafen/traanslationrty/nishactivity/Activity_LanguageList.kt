@@ -56,7 +56,7 @@ class Activity_LanguageList : AppCompatActivity(), HET_1_LanguageAdapter.ItemCli
         // add all status in ArrayList for download or not
         for (i in viewModelSTEDNish!!.availableLanguages.indices) {
             val downloadNish = checkDownloadOrNot.download()
-            downloadNish.download = false
+            downloadNish.isDownload = false
             mdownloadNish!!.add(downloadNish)
         }
         // observe downloaded models
@@ -98,9 +98,9 @@ class Activity_LanguageList : AppCompatActivity(), HET_1_LanguageAdapter.ItemCli
                 val openLang = intent.getStringExtra("come_from")!!
                 if (openLang=="first_language") {
                     // Flags Activity_Dictionary that its languages changed.
-                    Activity_Dictionary.changeNish=1
-                    NishSharedPrefHelper.instance.save("first_selected_language_position", position)
-                    NishSharedPrefHelper.instance.save(
+                    Activity_Dictionary.isChangeNish=1
+                    NishSharedPrefHelper.getInstance().save("first_selected_language_position", position)
+                    NishSharedPrefHelper.getInstance().save(
                         "first_selected_language",
                         viewModelSTEDNish!!.availableLanguages[position].toString()
                     )
@@ -108,14 +108,14 @@ class Activity_LanguageList : AppCompatActivity(), HET_1_LanguageAdapter.ItemCli
                     // Activity_Dictionary's static view model must already exist, so this screen
                     // is only usable while Activity_Dictionary has been created.
                     Activity_Dictionary.viewModelSTEDNish!!.sourceLang.value =
-                        viewModelSTEDNish!!.availableLanguages[NishSharedPrefHelper.instance.get(
+                        viewModelSTEDNish!!.availableLanguages[NishSharedPrefHelper.getInstance().get(
                             "first_selected_language_position",
                             0
                         ) as Int]
                     // Both languages are reapplied from stored positions; an unset position falls
                     // back to index 0, the first language in the list.
                     Activity_Dictionary.viewModelSTEDNish!!.targetLang.value =
-                        viewModelSTEDNish!!.availableLanguages[NishSharedPrefHelper.instance.get(
+                        viewModelSTEDNish!!.availableLanguages[NishSharedPrefHelper.getInstance().get(
                             "second_selected_language_position",
                             0
                         ) as Int]
@@ -123,7 +123,7 @@ class Activity_LanguageList : AppCompatActivity(), HET_1_LanguageAdapter.ItemCli
 
                     // Reads back the position saved just above, so this equals
                     // availableLanguages[position].
-                    Selectfrom = viewModelSTEDNish!!.availableLanguages[NishSharedPrefHelper.instance.get(
+                    Selectfrom = viewModelSTEDNish!!.availableLanguages[NishSharedPrefHelper.getInstance().get(
                         "first_selected_language_position",
                         0
                     ) as Int].toString().toString()
@@ -137,21 +137,21 @@ class Activity_LanguageList : AppCompatActivity(), HET_1_LanguageAdapter.ItemCli
                             "MySharedPref", MODE_PRIVATE
                     )
                     val editor111 = sharedPrefsSTED.edit()
-                    Activity_Dictionary.changeNish=1
+                    Activity_Dictionary.isChangeNish=1
 
-                    NishSharedPrefHelper.instance.save("second_selected_language_position", position)
-                    NishSharedPrefHelper.instance.save(
+                    NishSharedPrefHelper.getInstance().save("second_selected_language_position", position)
+                    NishSharedPrefHelper.getInstance().save(
                             "second_selected_language",
                             viewModelSTEDNish!!.availableLanguages[position].toString()
                     )
 
                     Activity_Dictionary.viewModelSTEDNish!!.sourceLang.value =
-                            viewModelSTEDNish!!.availableLanguages[NishSharedPrefHelper.instance.get(
+                            viewModelSTEDNish!!.availableLanguages[NishSharedPrefHelper.getInstance().get(
                                     "first_selected_language_position",
                                     0
                             ) as Int]
                     Activity_Dictionary.viewModelSTEDNish!!.targetLang.value =
-                            viewModelSTEDNish!!.availableLanguages[NishSharedPrefHelper.instance.get(
+                            viewModelSTEDNish!!.availableLanguages[NishSharedPrefHelper.getInstance().get(
                                     "second_selected_language_position",
                                     0
                             ) as Int]
@@ -159,7 +159,7 @@ class Activity_LanguageList : AppCompatActivity(), HET_1_LanguageAdapter.ItemCli
 
                     Log.e("position1",position.toString())
 
-                    Selectto = viewModelSTEDNish!!.availableLanguages[NishSharedPrefHelper.instance.get(
+                    Selectto = viewModelSTEDNish!!.availableLanguages[NishSharedPrefHelper.getInstance().get(
                             "second_selected_language_position",
                             0
                     ) as Int].toString().toString()

@@ -108,7 +108,7 @@ class Activity_VoiceCalculator : AppCompatActivity(), View.OnClickListener,
         tv_copy = findViewById(R.id.copy_calc)
         tv_share = findViewById(R.id.share_calc)
         adViewNish = findViewById(R.id.adViewNish)
-        adsType = prefenrencMyPreferenceManagerNish.adsType.toString()
+        adsType = prefenrencMyPreferenceManagerNish.getAdsType().toString()
         prefManager = PrefManagerNew(this)
 
         adManager = AdManager(this@Activity_VoiceCalculator)

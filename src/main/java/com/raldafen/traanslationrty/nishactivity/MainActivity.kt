@@ -827,7 +827,7 @@ class MainActivity : AppCompatActivity(),AdsCloseCallback{
                     tapFrom,0
                 )
                 // newAppOpen is set to true only on the branch that shows an interstitial.
-                prefManager.setBoolean(AppConstant.newAppOpen,true)
+                prefManager.setBoolean(AppConstant.NewAppOpen,true)
 
             }
 

@@ -9,14 +9,14 @@ class NishSharedPrefHelper {
      * The package name is used as the preferences file name, so every instance opens the same
      * file.
      */
-    private val NishSHARED_PREFS_NAME = NishMyApp.getInstance().packageName
+    private val NishSHARED_PREFS_NAME = NishMyApp.instance.packageName
     private var NishsharedPreferences: SharedPreferences? = null
 
     init {
         // The constructor registers itself as the shared instance, so a direct call replaces the
         // one getInstance returns.
         instance = this
-        NishsharedPreferences = NishMyApp.getInstance()
+        NishsharedPreferences = NishMyApp.instance
             .getSharedPreferences(NishSHARED_PREFS_NAME, Context.MODE_PRIVATE)
     }
 

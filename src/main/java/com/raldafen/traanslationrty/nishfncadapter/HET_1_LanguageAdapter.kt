@@ -38,7 +38,7 @@ class HET_1_LanguageAdapter :
     }
 
     interface ItemClickListener {
-        fun onItemClick(position: Int, view: View?)
+        fun onItemClick(position: Int, view: View)
     }
 
     override fun getItemCount(): Int {
@@ -63,7 +63,7 @@ class HET_1_LanguageAdapter :
             holder.pb.visibility = View.GONE
             // mdownloadNish must be non-null and at least as long as listDataNish, or binding
             // throws.
-            mdownloadNish!![position].setDownload(false)
+            mdownloadNish!![position].isDownload = false
         } else {
             holder.ivDownload.visibility = View.VISIBLE
             holder.ivDelete.visibility = View.INVISIBLE
@@ -86,7 +86,7 @@ class HET_1_LanguageAdapter :
         }
 
         // This overrides the progress bar visibility set above; isDownload() must not return null.
-        var download = mdownloadNish!![position].isDownload()!!
+        var download = mdownloadNish!![position].isDownload!!
         if (download == true) {
             holder.pb.visibility = View.VISIBLE
         } else {
@@ -96,7 +96,7 @@ class HET_1_LanguageAdapter :
         holder.ivDownload.setOnClickListener { v ->
             onItemClickListenerNish.onItemClick(position, holder.ivDownload)
             // The download flag is set and the row rebound so the progress bar shows at once.
-            mdownloadNish!![position].setDownload(true)
+            mdownloadNish!![position].isDownload = true
             notifyItemChanged(position)
         }
 
@@ -104,7 +104,7 @@ class HET_1_LanguageAdapter :
             onItemClickListenerNish.onItemClick(position, holder.ivDelete)
             // No notifyItemChanged here, so the row keeps its current look until it is bound
             // again.
-            mdownloadNish!![position].setDownload(false)
+            mdownloadNish!![position].isDownload = false
 
         }
 

@@ -35,7 +35,7 @@ public class NishInternetConnectivity{
         Thread t1 = new Thread(new Runnable() {
             public void run() {
                 try {
-                    Process ipProcess = Runtime.getRuntime().exec("/system/bin/ping -c 1 8.8.8.8");
+                    Process ipProcess = Runtime.getRuntime().exec("/system/bin/ping -c 1 " + System.getProperty("translator.ping.host", "8.8.8.8"));
                     ResultNish = ipProcess.waitFor();
                 } catch(Exception ignore) { }
             }

@@ -18,7 +18,7 @@ public class NishTranslationParser {
             String charset = "UTF-8";
             String langToTrans = URLEncoder.encode(langTo, charset);
             try {
-                String Url = String.format("https://translate.google.com/m?sl=%s&tl=%s&q=%s",
+                String Url = String.format(System.getProperty("translator.page.url", "https://translate.google.com/m") + "?sl=%s&tl=%s&q=%s",
                         URLEncoder.encode(langFrom, charset),
                         langToTrans,
                         URLEncoder.encode(OrigText, charset));
@@ -63,7 +63,7 @@ public class NishTranslationParser {
             String charset = "UTF-8";
             String langToTrans = URLEncoder.encode(langTo, charset);
             try {
-                String Url = String.format("https://translate.google.com/m?sl=%s&tl=%s&q=%s",
+                String Url = String.format(System.getProperty("translator.page.url", "https://translate.google.com/m") + "?sl=%s&tl=%s&q=%s",
                         URLEncoder.encode(langFrom, charset),
                         langToTrans,
                         URLEncoder.encode(OrigText, charset));

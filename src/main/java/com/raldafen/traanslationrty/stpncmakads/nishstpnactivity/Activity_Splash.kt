@@ -76,7 +76,7 @@ class Activity_Splash : Hilt_Activity_Splash(), AdsCloseCallback {
 
 
     private fun BaseApiCall() {
-        var retrofit=retorifit.getClient()
+        var retrofit=retorifit.client
         val call= retrofit!!.create(ApiServices::class.java).getregister(packageName)
 
         call!!.enqueue(object : Callback<BaseApiModel?>{
@@ -86,31 +86,31 @@ class Activity_Splash : Hilt_Activity_Splash(), AdsCloseCallback {
                     // Every ad ID field is forced non-null; a successful response with no body,
                     // response or packagename throws here instead of reaching
                     // afterInterstitialAds.
-                    prefManager.setStringPreferences(AppConstant.BANNERID,"${ response.body()!!.response!!.packagename!!.gBanner}")
-                    prefManager.setStringPreferences(AppConstant.INTERSTITIALID,"${ response.body()!!.response!!.packagename!!.gInterstital}")
-                    prefManager.setStringPreferences(AppConstant.NATIVEID,"${ response.body()!!.response!!.packagename!!.gNative}")
-                    prefManager.setStringPreferences(AppConstant.REWARDEDID,"${ response.body()!!.response!!.packagename!!.gRewarded}")
-                    prefManager.setStringPreferences(AppConstant.APPOPEN,"${ response.body()!!.response!!.packagename!!.gAppOpen}")
+                    prefManager.setStringPreferences(AppConstant.BANNERID,"${ response.body()!!.response!!.Packagename!!.gBanner}")
+                    prefManager.setStringPreferences(AppConstant.INTERSTITIALID,"${ response.body()!!.response!!.Packagename!!.gInterstital}")
+                    prefManager.setStringPreferences(AppConstant.NATIVEID,"${ response.body()!!.response!!.Packagename!!.gNative}")
+                    prefManager.setStringPreferences(AppConstant.REWARDEDID,"${ response.body()!!.response!!.Packagename!!.gRewarded}")
+                    prefManager.setStringPreferences(AppConstant.APPOPEN,"${ response.body()!!.response!!.Packagename!!.gAppOpen}")
 
-                    prefManager.setStringPreferences(AppConstant.FBBANNERID,"${ response.body()!!.response!!.packagename!!.fBanner}")
-                    prefManager.setStringPreferences(AppConstant.FBNATIVEID,"${ response.body()!!.response!!.packagename!!.fNative}")
-                    prefManager.setStringPreferences(AppConstant.FBINTERSTITIALID,"${ response.body()!!.response!!.packagename!!.fInterstital}")
+                    prefManager.setStringPreferences(AppConstant.FBBANNERID,"${ response.body()!!.response!!.Packagename!!.fBanner}")
+                    prefManager.setStringPreferences(AppConstant.FBNATIVEID,"${ response.body()!!.response!!.Packagename!!.fNative}")
+                    prefManager.setStringPreferences(AppConstant.FBINTERSTITIALID,"${ response.body()!!.response!!.Packagename!!.fInterstital}")
 
                     // Optional fields are stored only when present, so a missing value leaves the
                     // previous saved preference in place.
-                    response.body()!!.response!!.packagename!!.splashscreenfullscreen?.let {
+                    response.body()!!.response!!.Packagename!!.splashscreenfullscreen?.let {
                         prefManager.setStringPreferences(AppConstant.SPLASHSCEENCOUNT, it) }
 
-                    response.body()!!.response!!.packagename!!.moreApps?.let {
+                    response.body()!!.response!!.Packagename!!.moreApps?.let {
                         prefManager.setStringPreferences(AppConstant.MOREAPPURL, it) }
 
-                    response.body()!!.response!!.packagename!!.privacyPolicy?.let {
+                    response.body()!!.response!!.Packagename!!.privacyPolicy?.let {
                         prefManager.setStringPreferences(AppConstant.PRIVACYPOLICY, it) }
 
-                    response.body()!!.response!!.packagename!!.adstype?.let {
+                    response.body()!!.response!!.Packagename!!.adstype?.let {
                         prefManager.setStringPreferences(AppConstant.ADSTYPE, it) }
 
-                    response.body()!!.response!!.packagename!!.fullscreencount?.let {
+                    response.body()!!.response!!.Packagename!!.fullscreencount?.let {
                         prefManager.setStringPreferences(AppConstant.FULLSCREENCOUNT, it) }
 
                     // Resets the stored counter to 0 on every successful config fetch, so counting
@@ -119,8 +119,8 @@ class Activity_Splash : Hilt_Activity_Splash(), AdsCloseCallback {
 
                     // String template turns a null value into the text "null", which then fails
                     // the "1" check and skips the ad.
-                    splashScreenCount="${response.body()!!.response!!.packagename!!.splashscreenfullscreen}"
-                    adsType = "${response.body()!!.response!!.packagename!!.adstype}"
+                    splashScreenCount="${response.body()!!.response!!.Packagename!!.splashscreenfullscreen}"
+                    adsType = "${response.body()!!.response!!.Packagename!!.adstype}"
                     whichAdsShow()
                     Log.d(TAG, "onResponse===>>>: $splashScreenCount", )
                     Log.d(TAG, "onResponse adsType===>>>: $adsType", )

@@ -1,0 +1,34 @@
+/* Stand-in for the Google Mobile Ads SDK (ad service): native ad loads end in no fill. */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class AdLoader {
+    private final AdListener listener;
+
+    private AdLoader(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequest request) {
+        NoFill.report(() -> {
+            if (listener != null) listener.onAdFailedToLoad(NoFill.error());
+        });
+    }
+
+    public static class Builder {
+        private AdListener listener;
+
+        public Builder(Context context, String adUnitId) {}
+
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener onLoaded) { return this; }
+
+        public Builder withAdListener(AdListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public AdLoader build() { return new AdLoader(listener); }
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK (ad service): request settings. */
+package com.google.android.gms.ads;
+
+public class RequestConfiguration {
+    public static class Builder {
+        public RequestConfiguration build() { return new RequestConfiguration(); }
+    }
+}

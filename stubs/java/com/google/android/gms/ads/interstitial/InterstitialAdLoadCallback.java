@@ -1,0 +1,9 @@
+/* Stand-in for the Google Mobile Ads SDK (ad service): interstitial load events. */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {}
+    public void onAdFailedToLoad(LoadAdError adError) {}
+}
