@@ -1,0 +1,28 @@
+package com.raldafen.traanslationrty
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until the value is there; background work (HTTP, AsyncTask) is real. */
+fun <T : Any> waitFor(timeoutMs: Long = 10000, value: () -> T?): T {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        value()?.let { return it }
+        Thread.sleep(20)
+    }
+    throw AssertionError("condition not met in $timeoutMs ms")
+}
+
+/** The host's networks get the type names a device gives them (Robolectric leaves them null). */
+fun nameNetworks() {
+    val context: Context = RuntimeEnvironment.getApplication()
+    val typeName = NetworkInfo::class.java.getDeclaredField("mTypeName").apply { isAccessible = true }
+    for (info in context.getSystemService(ConnectivityManager::class.java).allNetworkInfo) {
+        typeName.set(info, if (info.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE")
+    }
+}
