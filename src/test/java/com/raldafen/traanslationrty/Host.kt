@@ -18,8 +18,12 @@ fun <T : Any> waitFor(timeoutMs: Long = 10000, value: () -> T?): T {
     throw AssertionError("condition not met in $timeoutMs ms")
 }
 
-/** The host's networks get the type names a device gives them (Robolectric leaves them null). */
-fun nameNetworks() {
+/**
+ * What a device has and Robolectric's JVM does not: the VM name, by which Retrofit delivers its
+ * callbacks on the main thread, and the type names of the networks (Robolectric leaves them null).
+ */
+fun deviceHost() {
+    System.setProperty("java.vm.name", "Dalvik")
     val context: Context = RuntimeEnvironment.getApplication()
     val typeName = NetworkInfo::class.java.getDeclaredField("mTypeName").apply { isAccessible = true }
     for (info in context.getSystemService(ConnectivityManager::class.java).allNetworkInfo) {
