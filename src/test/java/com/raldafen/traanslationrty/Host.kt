@@ -20,13 +20,16 @@ fun <T : Any> waitFor(timeoutMs: Long = 10000, value: () -> T?): T {
 
 /**
  * What a device has and Robolectric's JVM does not: the VM name, by which Retrofit delivers its
- * callbacks on the main thread, and the type names of the networks (Robolectric leaves them null).
+ * callbacks on the main thread; spinners that report a selection from their layout pass, with the
+ * selected view; and the type names of the networks (Robolectric leaves them null).
  */
 fun deviceHost() {
     System.setProperty("java.vm.name", "Dalvik")
+    System.setProperty("robolectric.useRealSpinnerSelection", "true")
     val context: Context = RuntimeEnvironment.getApplication()
     val typeName = NetworkInfo::class.java.getDeclaredField("mTypeName").apply { isAccessible = true }
     for (info in context.getSystemService(ConnectivityManager::class.java).allNetworkInfo) {
         typeName.set(info, if (info.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE")
     }
 }
+

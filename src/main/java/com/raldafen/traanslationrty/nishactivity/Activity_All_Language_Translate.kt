@@ -227,12 +227,12 @@ class Activity_All_Language_Translate : Hilt_Activity_All_Language_Translate(),
         NishCommon.setUpadDialog(this)
         translateTextinfoNish = findViewById(R.id.translated_textNish)
         translateTextinfoNish!!.setMovementMethod(ScrollingMovementMethod())
-        // copiedLink is applied here, and then init() may overwrite it with camer_text when that
-        // extra is present and non-empty.
+        // init() has already applied camer_text (runOnUiThread runs at once on this thread), so
+        // copiedLink is applied here only when present, keeping the camera text otherwise.
         if (intent!!.extras != null) {
             valueNish = intent!!.extras!!
                 .getString("copiedLink")
-            EditTextTranslationNish!!.setText(valueNish)
+            if (valueNish != null) EditTextTranslationNish!!.setText(valueNish)
         }
         FromSpinnerNish!!.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
