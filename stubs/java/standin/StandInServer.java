@@ -65,7 +65,7 @@ public final class StandInServer {
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
         String text = Glossary.translate(q.getOrDefault("q", ""), q.get("sl"), q.get("tl"));
         send(ex, "text/html; charset=UTF-8", "<!DOCTYPE html>\n<html><head><title>Translate</title></head><body>\n"
-                + "<div class=\"result-container\">" + text.replace("<", "&lt;") + "</div>\n</body></html>\n");
+                + "<div class=\"result-container\">" + text.replace("<", "&lt;").replace('\n', ' ') + "</div>\n</body></html>\n");
     }
 
     private static Map<String, String> query(String raw) {

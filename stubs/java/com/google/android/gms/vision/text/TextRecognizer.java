@@ -1,7 +1,7 @@
 /* Stand-in for Play services vision's TextRecognizer, an on-device recogniser (a device part, not
  * served here). It reads nothing from the image: what the camera text is, the run hands it
- * through handOver(), the way Robolectric hands an activity its result. Until then it is not
- * operational. */
+ * through handOver(), the way Robolectric hands an activity its result. Until then, or after
+ * takeBack(), it is not operational. */
 package com.google.android.gms.vision.text;
 
 import android.content.Context;
@@ -14,7 +14,11 @@ public class TextRecognizer {
     private static List<String> blocks;
 
     public static void handOver(String... recognisedBlocks) {
-        blocks = recognisedBlocks == null ? null : Arrays.asList(recognisedBlocks);
+        blocks = Arrays.asList(recognisedBlocks);
+    }
+
+    public static void takeBack() {
+        blocks = null;
     }
 
     public boolean isOperational() { return blocks != null; }
