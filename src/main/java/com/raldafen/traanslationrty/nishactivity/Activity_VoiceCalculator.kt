@@ -49,7 +49,7 @@ import kotlin.math.pow
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class Activity_VoiceCalculator : AppCompatActivity(), View.OnClickListener,
+class Activity_VoiceCalculator : Hilt_Activity_VoiceCalculator(), View.OnClickListener,
     TextToSpeech.OnInitListener, AdsCloseCallback {
 
 
