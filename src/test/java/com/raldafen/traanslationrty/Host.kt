@@ -6,6 +6,7 @@ import android.net.NetworkInfo
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Runs the main looper until the value is there; background work (HTTP, AsyncTask) is real. */
 fun <T : Any> waitFor(timeoutMs: Long = 10000, value: () -> T?): T {
@@ -21,9 +22,11 @@ fun <T : Any> waitFor(timeoutMs: Long = 10000, value: () -> T?): T {
 /**
  * What a device has and Robolectric's JVM does not: the VM name, by which Retrofit delivers its
  * callbacks on the main thread; spinners that report a selection from their layout pass, with the
- * selected view; and the type names of the networks (Robolectric leaves them null).
+ * selected view; media players that answer a call in the wrong state with an error, not a crash;
+ * and the type names of the networks (Robolectric leaves them null).
  */
 fun deviceHost() {
+    ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
     System.setProperty("java.vm.name", "Dalvik")
     System.setProperty("robolectric.useRealSpinnerSelection", "true")
     val context: Context = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ class AudioRecorder(private val directoryPath: String) {
 
     fun start(): Boolean {
         val target = File(directoryPath, "Recording_" +
-            SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date()) + ".m4a")
+            SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(Date()) + ".m4a")
         return try {
             output = FileOutputStream(target)
             file = target

@@ -1,0 +1,119 @@
+package com.raldafen.traanslationrty
+
+import android.Manifest
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.PopupMenu
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.raldafen.traanslationrty.nishactivity.MainActivity
+import com.raldafen.traanslationrty.nishactivity.RecordingActiviy
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.util.DataSource
+
+@RunWith(RobolectricTestRunner::class)
+class RecorderTest {
+    private val recordings = File(
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "English to Hindi Translation/Recordings"
+    )
+
+    @Before
+    fun host() = deviceHost()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    private fun record(screen: RecordingActiviy) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        screen.findViewById<View>(R.id.IVrecordbtn).performClick()   // start
+        screen.findViewById<View>(R.id.IVrecordbtn).performClick()   // pause
+        assertEquals("Resume", screen.findViewById<TextView>(R.id.Tvpause).text.toString())
+        screen.findViewById<View>(R.id.IVrecordbtn).performClick()   // resume
+        screen.findViewById<View>(R.id.save_action).performClick()
+        idle()
+    }
+
+    private fun menu(list: RecyclerView, position: Int, item: Int) {
+        layOut(list)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.Iv_recorded_menu).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
+    }
+
+    @Test
+    fun recordingsAreMadeListedPlayedRenamedAndDeleted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES
+        )
+        val screen = Robolectric.buildActivity(RecordingActiviy::class.java).setup().get()
+        layOut(screen.window.decorView)
+        idle()
+        record(screen)
+        record(screen)
+        assertEquals(2, recordings.listFiles()!!.size)
+
+        screen.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        idle()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerDownloadList)
+        layOut(list)
+        assertEquals(2, list.adapter!!.itemCount)
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val firstFile = first.findViewById<TextView>(R.id.recordingName).text.toString()
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(File(recordings, firstFile).absolutePath), ShadowMediaPlayer.MediaInfo(3000, 0))
+        first.performClick()
+        assertEquals(firstFile, screen.findViewById<TextView>(R.id.player_title).text.toString())
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.pause_button).visibility)
+
+        menu(list, 0, R.id.rename)
+        val rename = ShadowDialog.getLatestDialog()
+        rename.findViewById<EditText>(R.id.edtName).setText("Lecture")
+        rename.findViewById<View>(R.id.txtSave).performClick()
+        idle()
+        assertTrue(File(recordings, "Lecture.mp3").exists())
+
+        val other = recordings.listFiles()!!.map { it.name }.sorted().first { it != "Lecture.mp3" }
+        val position = recordings.listFiles()!!.indexOfFirst { it.name == other }
+        menu(list, position, R.id.delete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.DeleteButton).performClick()
+        idle()
+        assertEquals(listOf("Lecture.mp3"), recordings.listFiles()!!.map { it.name })
+        layOut(list)
+        assertEquals(1, list.adapter!!.itemCount)
+
+        screen.onBackPressed()
+        assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun refusedRecordPermissionRecordsNothing() {
+        val screen = Robolectric.buildActivity(RecordingActiviy::class.java).setup().get()
+        layOut(screen.window.decorView)
+        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        screen.findViewById<View>(R.id.IVrecordbtn).performClick()
+        assertTrue(shadowOf(screen).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.RECORD_AUDIO))
+        assertFalse(recordings.exists() && recordings.listFiles()!!.isNotEmpty())
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.Tvpause).visibility)
+    }
+}
