@@ -1,51 +1,14 @@
 package com.raldafen.traanslationrty.nishactivity;
 
-import android.os.Bundle;
-import androidx.annotation.CallSuper;
-import androidx.appcompat.app.AppCompatActivity;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.raldafen.traanslationrty.HiltActivityBase;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base of {@link Activity_VoiceCalculator}: builds its activity component and injects its fields once, at the
- * start of onCreate.
+ * Hilt base of {@link Activity_VoiceCalculator}: injects its fields through Activity_VoiceCalculator_GeneratedInjector.
  */
-public abstract class Hilt_Activity_VoiceCalculator extends AppCompatActivity implements GeneratedComponentManagerHolder {
-  private volatile ActivityComponentManager componentManager;
-
-  private final Object componentManagerLock = new Object();
-
-  private boolean injected = false;
-
-  @CallSuper
+public abstract class Hilt_Activity_VoiceCalculator extends HiltActivityBase {
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    inject();
-    super.onCreate(savedInstanceState);
-  }
-
-  @Override
-  public final ActivityComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
-        }
-      }
-    }
-    return componentManager;
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
-  }
-
   protected void inject() {
-    if (!injected) {
-      injected = true;
-      ((Activity_VoiceCalculator_GeneratedInjector) this.generatedComponent()).injectActivity_VoiceCalculator(UnsafeCasts.<Activity_VoiceCalculator>unsafeCast(this));
-    }
+    ((Activity_VoiceCalculator_GeneratedInjector) generatedComponent()).injectActivity_VoiceCalculator(UnsafeCasts.<Activity_VoiceCalculator>unsafeCast(this));
   }
 }
