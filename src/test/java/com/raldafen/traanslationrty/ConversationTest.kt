@@ -71,8 +71,7 @@ class ConversationTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgdelete_r).performClick()
-        waitFor { dao.getConversation().size.takeIf { it == 3 } }
+        waitFor { list.adapter!!.itemCount.takeIf { it == 3 } }
         assertEquals(listOf("hello friend", "good night", "अच्छा रात"), dao.getConversation().map { it.Language_From })
-        assertEquals(3, list.adapter!!.itemCount)
     }
 }
