@@ -70,6 +70,7 @@ class PhotoTranslationTest {
         assertEquals(Activity_All_Langauge_translate_image::class.java.name, opened.component!!.className)
         assertEquals(blocks.joinToString("") { "$it\n" }, opened.getStringExtra("val"))
         val screen = Robolectric.buildActivity(Activity_All_Langauge_translate_image::class.java, opened).setup().get()
+        waitFor { screen.TextNativeNish.ifEmpty { null } }
         assertEquals(opened.getStringExtra("val"), screen.findViewById<EditText>(R.id.from_text_to_translateNish).text.toString())
         screen.findViewById<android.widget.Spinner>(R.id.from_spinnerNish).setSelection(from)
         screen.findViewById<android.widget.Spinner>(R.id.to_spinnerNish).setSelection(to)
