@@ -10,8 +10,4 @@ public class OneSignal {
     public static void initWithContext(Context c) { context = c.getApplicationContext(); }
 
     public static void setAppId(String id) { appId = id; }
-
-    public static Context getContext() { return context; }
-
-    public static String getAppId() { return appId; }
 }

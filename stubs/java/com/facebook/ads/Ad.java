@@ -2,7 +2,6 @@
 package com.facebook.ads;
 
 public interface Ad {
-    String getPlacementId();
     boolean isAdInvalidated();
     void destroy();
 }

@@ -9,5 +9,4 @@ public class AdSettings {
 
     public static void turnOnSDKDebugger(Context context) { debugger = true; }
     public static void setTestMode(boolean on) { testMode = on; }
-    public static boolean isTestMode() { return testMode; }
 }

@@ -6,19 +6,16 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout implements Ad {
-    private final String placementId;
     private boolean destroyed;
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
-        this.placementId = placementId;
     }
 
     public AdViewLoadConfigBuilder buildLoadAdConfig() { return new AdViewLoadConfigBuilder(); }
 
     public void loadAd(AdViewLoadConfig config) { NoFill.report(this, config.listener()); }
 
-    @Override public String getPlacementId() { return placementId; }
     @Override public boolean isAdInvalidated() { return destroyed; }
     @Override public void destroy() { destroyed = true; }
 

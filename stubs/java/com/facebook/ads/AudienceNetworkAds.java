@@ -16,10 +16,7 @@ public class AudienceNetworkAds {
         void onInitialized(InitResult result);
     }
 
-    public static class InitResult {
-        public boolean isSuccess() { return true; }
-        public String getMessage() { return "initialized"; }
-    }
+    public static class InitResult {}
 
     public static class InitSettingsBuilder {
         private InitListener listener;

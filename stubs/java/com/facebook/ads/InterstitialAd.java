@@ -6,11 +6,9 @@ import android.content.Context;
 import java.util.EnumSet;
 
 public class InterstitialAd implements Ad {
-    private final String placementId;
     private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public InterstitialAdLoadConfigBuilder buildLoadAdConfig() { return new InterstitialAdLoadConfigBuilder(); }
@@ -23,7 +21,6 @@ public class InterstitialAd implements Ad {
 
     public boolean show() { return false; }
 
-    @Override public String getPlacementId() { return placementId; }
     @Override public boolean isAdInvalidated() { return destroyed; }
     @Override public void destroy() { destroyed = true; }
 

@@ -7,11 +7,9 @@ import android.view.View;
 import java.util.List;
 
 public class NativeAd implements Ad {
-    private final String placementId;
     private boolean destroyed;
 
     public NativeAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public NativeAdLoadConfigBuilder buildLoadAdConfig() { return new NativeAdLoadConfigBuilder(); }
@@ -29,7 +27,6 @@ public class NativeAd implements Ad {
     public String getAdCallToAction() { return ""; }
     public String getSponsoredTranslation() { return ""; }
 
-    @Override public String getPlacementId() { return placementId; }
     @Override public boolean isAdInvalidated() { return destroyed; }
     @Override public void destroy() { destroyed = true; }
 

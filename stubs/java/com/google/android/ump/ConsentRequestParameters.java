@@ -1,21 +1,11 @@
-/* Stand-in for Google's User Messaging Platform (a consent service for ads, not served here). */
+/* Stand-in for Google's User Messaging Platform (a consent service for ads, not served here):
+ * consent is never required, so the parameters are not read. */
 package com.google.android.ump;
 
 public class ConsentRequestParameters {
-    private final boolean tagForUnderAgeOfConsent;
-
-    private ConsentRequestParameters(boolean tag) { this.tagForUnderAgeOfConsent = tag; }
-
-    public boolean isTagForUnderAgeOfConsent() { return tagForUnderAgeOfConsent; }
-
     public static class Builder {
-        private boolean tag;
+        public Builder setTagForUnderAgeOfConsent(boolean tag) { return this; }
 
-        public Builder setTagForUnderAgeOfConsent(boolean tag) {
-            this.tag = tag;
-            return this;
-        }
-
-        public ConsentRequestParameters build() { return new ConsentRequestParameters(tag); }
+        public ConsentRequestParameters build() { return new ConsentRequestParameters(); }
     }
 }

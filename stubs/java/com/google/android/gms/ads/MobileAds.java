@@ -1,4 +1,4 @@
-/* Stand-in for the Google Mobile Ads SDK (ad service): start-up; keeps what it is given. */
+/* Stand-in for the Google Mobile Ads SDK (ad service): start-up, which completes at once. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,19 +6,9 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
-    private static boolean initialized;
-    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
-
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        initialized = true;
         listener.onInitializationComplete(new InitializationStatus());
     }
 
-    public static boolean isInitialized() { return initialized; }
-
-    public static void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
-    }
-
-    public static RequestConfiguration getRequestConfiguration() { return requestConfiguration; }
+    public static void setRequestConfiguration(RequestConfiguration configuration) {}
 }

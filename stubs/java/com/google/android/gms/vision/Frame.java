@@ -1,23 +1,13 @@
-/* Stand-in for Play services vision (an on-device recogniser, not served here): an image frame. */
+/* Stand-in for Play services vision (an on-device recogniser, not served here): an image frame;
+ * the stand-in recogniser does not read it. */
 package com.google.android.gms.vision;
 
 import android.graphics.Bitmap;
 
 public class Frame {
-    private final Bitmap bitmap;
-
-    private Frame(Bitmap bitmap) { this.bitmap = bitmap; }
-
-    public Bitmap getBitmap() { return bitmap; }
-
     public static class Builder {
-        private Bitmap bitmap;
+        public Builder setBitmap(Bitmap bitmap) { return this; }
 
-        public Builder setBitmap(Bitmap bitmap) {
-            this.bitmap = bitmap;
-            return this;
-        }
-
-        public Frame build() { return new Frame(bitmap); }
+        public Frame build() { return new Frame(); }
     }
 }

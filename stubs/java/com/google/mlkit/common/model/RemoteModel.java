@@ -8,8 +8,6 @@ public abstract class RemoteModel {
 
     protected RemoteModel(String modelName) { this.modelName = modelName; }
 
-    public String getModelName() { return modelName; }
-
     @Override public boolean equals(Object o) {
         return o != null && o.getClass() == getClass() && ((RemoteModel) o).modelName.equals(modelName);
     }

@@ -23,10 +23,6 @@ public class RemoteModelManager {
         return Tasks.forResult(null);
     }
 
-    public synchronized Task<Boolean> isModelDownloaded(RemoteModel model) {
-        return Tasks.forResult(downloaded.contains(model));
-    }
-
     public synchronized <T extends RemoteModel> Task<Set<T>> getDownloadedModels(Class<T> type) {
         Set<T> models = new LinkedHashSet<>();
         for (RemoteModel m : downloaded) if (type.isInstance(m)) models.add(type.cast(m));
