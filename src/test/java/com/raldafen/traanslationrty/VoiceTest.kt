@@ -48,6 +48,9 @@ class VoiceTest {
         say(calculator, R.id.speakButtonNish, "12 plus 30")
         assertEquals("42.0", answer.text.toString())
         assertEquals("12 + 30", calculator.findViewById<TextView>(R.id.editTextNish).text.toString())
+        say(calculator, R.id.speakButtonNish, "6 multiplied by 8")
+        assertEquals("48.0", answer.text.toString())
+        assertEquals("6 x 8", calculator.findViewById<TextView>(R.id.editTextNish).text.toString())
         say(calculator, R.id.speakButtonNish, "100 divided by 4")
         assertEquals("25.0", answer.text.toString())
 

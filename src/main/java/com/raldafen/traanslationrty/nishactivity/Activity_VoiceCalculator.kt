@@ -543,8 +543,14 @@ class Activity_VoiceCalculator : Hilt_Activity_VoiceCalculator(), View.OnClickLi
             if (messages.contains("into")) {
                 messages = messages.replace("into", "x")
             }
-            // Any remaining "by" becomes ÷. This runs before the "multiply by" and "multiplied by"
-            // checks, so by the time those checks run, "by" is no longer present in the text.
+            if (messages.contains("multiplied by")) {
+                messages = messages.replace("multiplied by", "x")
+            }
+            if (messages.contains("multiply by")) {
+                messages = messages.replace("multiply by", "x")
+            }
+            // Any remaining "by" becomes ÷. The "multiplied by" and "multiply by" rules run first,
+            // so that their "by" is not turned into ÷.
             if (messages.contains("by")) {
                 messages = messages.replace("by", "÷")
             }
@@ -560,17 +566,11 @@ class Activity_VoiceCalculator : Hilt_Activity_VoiceCalculator(), View.OnClickLi
             if (messages.contains("multiplied")) {
                 messages = messages.replace("multiplied", "x")
             }
-            if (messages.contains("multiply by")) {
-                messages = messages.replace("multiply by", "x")
-            }
             if (messages.contains("multi")) {
                 messages = messages.replace("multi", "x")
             }
             if (messages.contains("multiply")) {
                 messages = messages.replace("multiply", "x")
-            }
-            if (messages.contains("multiplied by")) {
-                messages = messages.replace("multiplied by", "x")
             }
             if (messages.contains("x")) {
                 messages = messages.replace("x", "*")
