@@ -7,12 +7,15 @@ import android.speech.RecognizerIntent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.raldafen.traanslationrty.ApiNew.AppConstant
 import com.raldafen.traanslationrty.ApiNew.PrefManagerNew
+import com.raldafen.traanslationrty.RoomDB.Conversation
 import com.raldafen.traanslationrty.RoomDB.Conversation_DataBase
 import com.raldafen.traanslationrty.nishactivity.Activity_Conversation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +34,7 @@ class ConversationTest {
         StandInServer.start()
         deviceHost()
         PrefManagerNew(RuntimeEnvironment.getApplication()).setStringPreferences(AppConstant.ADSTYPE, "1")
+        dao.getConversation().forEach(dao::delete)
     }
 
     private fun speak(screen: Activity_Conversation, mic: Int, vararg heard: String) {
@@ -73,5 +77,27 @@ class ConversationTest {
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgdelete_r).performClick()
         waitFor { list.adapter!!.itemCount.takeIf { it == 3 } }
         assertEquals(listOf("hello friend", "good night", "अच्छा रात"), dao.getConversation().map { it.Language_From })
+    }
+
+    @Test
+    fun senderLinesStillShowAfterTheListIsScrolledDownAndBack() {
+        val types = (0 until 16).map { if (it % 3 == 2) "2" else "1" }
+        types.forEachIndexed { i, type -> dao.insertUser(Conversation(type, "line $i", "पंक्ति $i")) }
+        val screen = Robolectric.buildActivity(Activity_Conversation::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = screen.findViewById<RecyclerView>(R.id.rv_conversation)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.scrollBy(0, 20000)
+        list.scrollBy(0, -20000)
+        var senders = 0
+        for (i in 0 until list.childCount) {
+            val row = list.getChildViewHolder(list.getChildAt(i))
+            if (types[row.adapterPosition] != "1") continue
+            senders++
+            assertEquals(View.VISIBLE, row.itemView.findViewById<View>(R.id.senderLayout).visibility)
+            assertEquals("line ${row.adapterPosition}", row.itemView.findViewById<TextView>(R.id.from_lang_txt).text.toString())
+        }
+        assertTrue(senders > 0)
     }
 }

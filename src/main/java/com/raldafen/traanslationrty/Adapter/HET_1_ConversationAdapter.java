@@ -103,13 +103,14 @@ public class HET_1_ConversationAdapter extends RecyclerView.Adapter<HET_1_Conver
         from_spinner = pref.getString("langFromSelect", "");
 
 
-        // A type of "1" marks a sender row: the receiver layout is hidden. Any other type shows
-        // the receiver layout and hides the sender layout.
+        // A type of "1" marks a sender row: the sender layout is shown and the receiver layout is
+        // hidden. Any other type shows the receiver layout and hides the sender layout.
         if (conversion_data_list.get(position).type.equals("1"))
         {
             holder.to_lang_txt.setText(conversion_data_list.get(position).Language_To);
             holder.from_lang_txt.setText(conversion_data_list.get(position).Language_From);
 
+            holder.senderLayout.setVisibility(View.VISIBLE);
             holder.recicverlayout.setVisibility(View.GONE);
         }else {
             holder.recicverlayout.setVisibility(View.VISIBLE);
