@@ -64,6 +64,7 @@ class DictionaryTest {
     fun wordsAreLookedUpKeptAsFavouritesAndRemovedThere() {
         val dictionary = Robolectric.buildActivity(Activity_Dictionary::class.java).setup().get()
         idle()
+        assertEquals(View.GONE, dictionary.findViewById<View>(R.id.no_word_found).visibility)
         val hello = lookUp(dictionary, "hello")!!
         assertEquals("hello", hello.findViewById<TextView>(R.id.english).text.toString())
         assertEquals("नमस्ते", hello.findViewById<TextView>(R.id.hindi).text.toString())

@@ -68,7 +68,7 @@ class DictionaryFragment : Fragment() {
         binding.speaker.setOnClickListener { speak() }
 
         viewModel.translatedText.observe(viewLifecycleOwner) { found ->
-            val word = viewModel.sourceText.value.orEmpty().trim()
+            val word = viewModel.sourceText.value?.trim() ?: return@observe
             val meaning = found.result.orEmpty()
             if (word.isEmpty() || meaning.isBlank()) {
                 showEntry(null)
