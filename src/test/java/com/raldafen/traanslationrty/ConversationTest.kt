@@ -72,8 +72,7 @@ class ConversationTest {
         assertEquals(4, list.adapter!!.itemCount)
         assertEquals(View.GONE, again.findViewById<View>(R.id.no_data_found).visibility)
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        layOut(list)
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgdelete_r).performClick()
         waitFor { list.adapter!!.itemCount.takeIf { it == 3 } }
         assertEquals(listOf("hello friend", "good night", "अच्छा रात"), dao.getConversation().map { it.Language_From })
@@ -86,8 +85,7 @@ class ConversationTest {
         val screen = Robolectric.buildActivity(Activity_Conversation::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val list = screen.findViewById<RecyclerView>(R.id.rv_conversation)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        layOut(list)
         list.scrollBy(0, 20000)
         list.scrollBy(0, -20000)
         var senders = 0

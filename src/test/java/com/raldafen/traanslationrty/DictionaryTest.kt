@@ -45,11 +45,6 @@ class DictionaryTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun layOut(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
-    }
-
     private fun lookUp(dictionary: Activity_Dictionary, word: String): View? {
         val input = dictionary.findViewById<AutoCompleteTextView>(R.id.auto_complete_word)
         input.setText(word)

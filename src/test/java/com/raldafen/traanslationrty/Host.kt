@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
+import android.view.View
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -17,6 +18,12 @@ fun <T : Any> waitFor(timeoutMs: Long = 10000, value: () -> T?): T {
         Thread.sleep(20)
     }
     throw AssertionError("condition not met in $timeoutMs ms")
+}
+
+/** Measures and lays the view out at a phone's size, 1080 by 1920. */
+fun layOut(view: View) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    view.layout(0, 0, 1080, 1920)
 }
 
 /**

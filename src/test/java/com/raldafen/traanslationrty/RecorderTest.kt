@@ -39,11 +39,6 @@ class RecorderTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun layOut(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
-    }
-
     private fun record(screen: RecordingActiviy) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         screen.findViewById<View>(R.id.IVrecordbtn).performClick()   // start

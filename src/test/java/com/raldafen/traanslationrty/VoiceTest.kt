@@ -59,8 +59,7 @@ class VoiceTest {
         assertEquals("100 ÷ 4=25.0", clipboard.primaryClip!!.getItemAt(0).text)
 
         val root = calculator.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
+        layOut(root)
         calculator.findViewById<View>(R.id.share_calc).performClick()
         val share = shadowOf(calculator).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/*", share.type)
