@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,15 +80,17 @@ class ConversationTest {
     }
 
     @Test
-    fun senderLinesStillShowAfterTheListIsScrolledDownAndBack() {
+    fun senderLinesStillShowAndSpeakTheirTranslationAfterTheListIsScrolledDownAndBack() {
         val types = (0 until 16).map { if (it % 3 == 2) "2" else "1" }
         types.forEachIndexed { i, type -> dao.insertUser(Conversation(type, "line $i", "पंक्ति $i")) }
         val screen = Robolectric.buildActivity(Activity_Conversation::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val list = screen.findViewById<RecyclerView>(R.id.rv_conversation)
         layOut(list)
+        val firstVoice = ShadowTextToSpeech.getLastTextToSpeechInstance()
         list.scrollBy(0, 20000)
         list.scrollBy(0, -20000)
+        assertTrue(shadowOf(firstVoice).isShutdown)
         var senders = 0
         for (i in 0 until list.childCount) {
             val row = list.getChildViewHolder(list.getChildAt(i))
@@ -97,5 +100,7 @@ class ConversationTest {
             assertEquals("line ${row.adapterPosition}", row.itemView.findViewById<TextView>(R.id.from_lang_txt).text.toString())
         }
         assertTrue(senders > 0)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgvol).performClick()
+        assertEquals("पंक्ति 0", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
     }
 }

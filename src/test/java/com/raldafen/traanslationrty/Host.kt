@@ -3,10 +3,13 @@ package com.raldafen.traanslationrty
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.os.Environment
 import android.os.Looper
 import android.view.View
+import androidx.core.content.FileProvider
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Runs the main looper until the value is there; background work (HTTP, AsyncTask) is real. */
@@ -30,10 +33,14 @@ fun layOut(view: View) {
  * What a device has and Robolectric's JVM does not: the VM name, by which Retrofit delivers its
  * callbacks on the main thread; spinners that report a selection from their layout pass, with the
  * selected view; media players that answer a call in the wrong state with an error, not a crash;
- * and the type names of the networks (Robolectric leaves them null).
+ * the type names of the networks (Robolectric leaves them null); and one shared storage, whose
+ * Download folder is the public Downloads one. FileProvider keeps the roots it read first, while
+ * each test has storage of its own, so they are dropped.
  */
 fun deviceHost() {
     ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
+    ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     System.setProperty("java.vm.name", "Dalvik")
     System.setProperty("robolectric.useRealSpinnerSelection", "true")
     val context: Context = RuntimeEnvironment.getApplication()

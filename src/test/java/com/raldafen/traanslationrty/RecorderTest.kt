@@ -1,6 +1,9 @@
 package com.raldafen.traanslationrty
 
 import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -12,6 +15,7 @@ import androidx.viewpager.widget.ViewPager
 import com.raldafen.traanslationrty.nishactivity.MainActivity
 import com.raldafen.traanslationrty.nishactivity.RecordingActiviy
 import java.io.File
+import java.io.IOException
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +106,68 @@ class RecorderTest {
     }
 
     @Test
+    fun aLongListIsSharedFromItsEndAndSteppedThroughPastUnreadableAndDeletedFiles() {
+        recordings.mkdirs()
+        (10 until 40).forEach { File(recordings, "Rec_$it.m4a").writeText("audio") }
+        val listed = recordings.listFiles()!!
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        ShadowMediaPlayer.addException(DataSource.toDataSource(listed[1].absolutePath), IOException("unreadable"))
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+        val screen = Robolectric.buildActivity(RecordingActiviy::class.java).setup().get()
+        screen.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        idle()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerDownloadList)
+        val title = screen.findViewById<TextView>(R.id.player_title)
+        layOut(list)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        screen.findViewById<View>(R.id.next_btn).performClick()
+        assertEquals(listed[1].name, title.text.toString())
+
+        list.scrollToPosition(29)
+        menu(list, 29, R.id.share)
+        val shared = shadowOf(screen).nextStartedActivity.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", shared.scheme)
+
+        list.findViewHolderForAdapterPosition(29)!!.itemView.performClick()
+        menu(list, 29, R.id.delete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.DeleteButton).performClick()
+        idle()
+        screen.findViewById<View>(R.id.next_btn).performClick()
+        assertEquals(29, recordings.listFiles()!!.size)
+    }
+
+    @Test
+    fun aRecordingThatCannotStartLeavesTheButtonAndTimerAtRest() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES
+        )
+        File(recordings.parentFile, "temp").apply { parentFile!!.mkdirs() }.writeText("not a folder")
+        val screen = Robolectric.buildActivity(RecordingActiviy::class.java).setup().get()
+        layOut(screen.window.decorView)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        screen.findViewById<View>(R.id.IVrecordbtn).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.Tvpause).visibility)
+        assertEquals("00:00", screen.findViewById<TextView>(R.id.TVtimer).text.toString())
+    }
+
+    @Test
+    fun leavingWhileRecordingDropsTheRecordingAndStopsListening() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES
+        )
+        val opened = Robolectric.buildActivity(RecordingActiviy::class.java).setup()
+        layOut(opened.get().window.decorView)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        opened.get().findViewById<View>(R.id.IVrecordbtn).performClick()
+        val temp = File(recordings.parentFile, "temp")
+        assertEquals(1, temp.listFiles()!!.size)
+        opened.pause().stop().destroy()
+        assertEquals(0, temp.listFiles()!!.size)
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.none { it.intentFilter.hasAction("add_recording") })
+    }
+
+    @Test
     fun refusedRecordPermissionRecordsNothing() {
         val screen = Robolectric.buildActivity(RecordingActiviy::class.java).setup().get()
         layOut(screen.window.decorView)
@@ -110,5 +177,10 @@ class RecorderTest {
         assertTrue(shadowOf(screen).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.RECORD_AUDIO))
         assertFalse(recordings.exists() && recordings.listFiles()!!.isNotEmpty())
         assertEquals(View.GONE, screen.findViewById<View>(R.id.Tvpause).visibility)
+
+        screen.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        idle()
+        screen.findViewById<View>(R.id.next_btn).performClick()
+        assertEquals("Please Record Your Voice", ShadowToast.getTextOfLatestToast())
     }
 }

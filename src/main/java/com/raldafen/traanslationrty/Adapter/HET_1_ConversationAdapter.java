@@ -95,9 +95,9 @@ public class HET_1_ConversationAdapter extends RecyclerView.Adapter<HET_1_Conver
         prefManager = new PrefManagerNew(context);
         ads_type = prefManager.getStringPreferences(AppConstant.INSTANCE.getADSTYPE());
         Log.d("TAG", "onBindViewHolder: "+ ads_type.toString());
-        // A new ads dialog is built on each bind, so the field holds the one from the most recent
-        // bind.
-        dialogShow();
+        // The ads dialog is built on the first bind and kept, so the ad callbacks dismiss the one
+        // that was shown.
+        if (dialog == null) dialogShow();
 
         to_spinner = pref.getString("langToSelect", "");
         from_spinner = pref.getString("langFromSelect", "");
@@ -180,16 +180,17 @@ public class HET_1_ConversationAdapter extends RecyclerView.Adapter<HET_1_Conver
         holder.imgvol_r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String toSpeak = conversion_data_list.get(position).Language_From.toString();
-                // t2 speaks the source text with the voice set from langFromSelect. The speak call
-                // does nothing useful until the engine's init has finished.
+                String toSpeak = conversion_data_list.get(position).Language_To.toString();
+                // t2 speaks the receiver's translation, which is in the langFromSelect language.
+                // The speak call does nothing useful until the engine's init has finished.
                 t2.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
                 Log.d("TAG", "onClick: "+toSpeak);
             }
         });
 
         // The engine is created after the click listener above, but it is only used when the user
-        // clicks. By then the field holds this instance.
+        // clicks. By then the field holds this instance. The engine it replaces is shut down.
+        if (t2 != null) t2.shutdown();
         t2 = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
 
             @Override
@@ -206,14 +207,15 @@ public class HET_1_ConversationAdapter extends RecyclerView.Adapter<HET_1_Conver
         holder.imgvol.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String toSpeak = conversion_data_list.get(position).Language_From.toString();
-                // t1 speaks the same source text as t2, but with the voice set from langToSelect.
+                String toSpeak = conversion_data_list.get(position).Language_To.toString();
+                // t1 speaks the sender's translation, which is in the langToSelect language.
                 t1.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
                 Log.d("TAG", "onClick: "+toSpeak);
             }
         });
 
-        // A new engine is created on each bind and replaces the previous reference in the field.
+        // A new engine is created on each bind and replaces the previous one, which is shut down.
+        if (t1 != null) t1.shutdown();
         t1 = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
 
             @Override

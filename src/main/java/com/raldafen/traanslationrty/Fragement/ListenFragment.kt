@@ -26,6 +26,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.core.content.FileProvider
 import androidx.core.view.get
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -52,7 +53,7 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
     var onplay = false
     private val handler = Handler(Looper.getMainLooper())
     var length = 0
-    lateinit var files: Array<File>
+    var files: Array<File> = emptyArray()
     private val type = ""
     private lateinit var audioFilePath: String
 
@@ -95,13 +96,12 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
         binding.playerTitle.text = ""
         Log.d("Files", "Path: $path")
         directory = File(path)
-        // If the folder is missing, files stays uninitialized and a later next or previous tap
-        // throws.
+        // If the folder is missing, files stays empty and next or previous asks for a recording.
         if (directory.exists()) {
             files = (directory.listFiles())
         }
-        // Each receiver reruns callDataAdapter. They are registered on every onCreateView with no
-        // matching unregister in this class.
+        // Each receiver reruns callDataAdapter. They are registered on every onCreateView and
+        // unregistered in onDestroyView.
         val filter = IntentFilter("delete_recoding")
         requireContext().registerReceiver(broadcastReceiver2, filter, Context.RECEIVER_EXPORTED)
         val filter0 = IntentFilter("rename_Recording")
@@ -209,6 +209,9 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
         // After release the player cannot be reused; a new one is created in the next
         // onCreateView.
         mediaPlayer.release()
+        requireContext().unregisterReceiver(broadcastReceiver2)
+        requireContext().unregisterReceiver(broadcastReceiver3)
+        requireContext().unregisterReceiver(broadcastReceiver1)
     }
 
     /**
@@ -234,7 +237,7 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
                     // throws UninitializedPropertyAccessException, which the catch below swallows.
                     seekBar.progress = 0
                     binding.playerProgressMax.text = ""
-                    binding.playerProgressCurrent.text = "onPause"
+                    binding.playerProgressCurrent.text = getFormattedDuration(0)
                 } else {
                     binding.norecordings.visibility = View.GONE
                     binding.recyclerDownloadList.visibility = View.VISIBLE
@@ -267,7 +270,7 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
     private fun performOptionsMenuClick(position: Int) {
         val popupMenu = PopupMenu(
             requireContext(),
-            binding.recyclerDownloadList[position]
+            binding.recyclerDownloadList.layoutManager!!.findViewByPosition(position)!!
         )
         popupMenu.gravity = Gravity.END
         popupMenu.inflate(R.menu.recorded_list_menu)
@@ -282,17 +285,19 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
                         // The regular client is preferred; the business client (w4b) is tried only
                         // when the regular one is absent.
                         if (isAppInstalled) {
-                            val uri: Uri = Uri.parse(downloadPath)
+                            val uri: Uri = FileProvider.getUriForFile(requireContext(), "com.raldafen.traanslationrty.fileprovider", File(downloadPath))
                             val share: Intent = Intent(Intent.ACTION_SEND)
                             share.setType("audio/*")
                             share.putExtra(Intent.EXTRA_STREAM, uri)
+                            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             share.setPackage("com.whatsapp")
                             startActivity(share)
                         } else if (isAppInstalled2) {
-                            val uri: Uri = Uri.parse(downloadPath)
+                            val uri: Uri = FileProvider.getUriForFile(requireContext(), "com.raldafen.traanslationrty.fileprovider", File(downloadPath))
                             val share: Intent = Intent(Intent.ACTION_SEND)
                             share.setType("audio/*")
                             share.putExtra(Intent.EXTRA_STREAM, uri)
+                            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             share.setPackage("com.whatsapp.w4b")
                             startActivity(share)
                         } else {
@@ -382,10 +387,14 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
                                     .show()
                             } else {
                                 // The new name always gets ".mp3", whatever the original extension
-                                // was; if a file with that name already exists, the renameTo
-                                // result is ignored and the list is simply refreshed.
+                                // was; a name another recording already has is refused, since the
+                                // rename would replace that recording.
                                 val newFile =
                                     File(downloadPath, "" + edtName.getText() + ".mp3")
+                                if (newFile.exists() && newFile != oldFile) {
+                                    Toast.makeText(context, "A recording with this name already exists.", Toast.LENGTH_SHORT).show()
+                                    return@OnClickListener
+                                }
                                 oldFile.renameTo(newFile)
                                 val intent = Intent("rename_Recording")
                                 context?.sendBroadcast(intent)
@@ -444,23 +453,26 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
         if (files.isEmpty()) {
             Toast.makeText(context, "Please Record Your Voice", Toast.LENGTH_SHORT).show()
             binding.playerTitle.text = ""
-        } else if (files.isNotEmpty() && position + 1 != files.size) {
+        } else if (files.isNotEmpty() && position + 1 < files.size) {
             position += 1
             audioFilePath = files[position].absolutePath.toString()
             binding.playerTitle.text = files[position].name.toString()
             binding.playButton.visibility = View.GONE
             binding.pauseButton.visibility = View.VISIBLE
             seekBar.setProgress(0)
-            // Unlike playRecording, an IOException from this sequence is not caught. No completion
-            // listener is set here, but one set earlier on this same player stays in place across
-            // reset.
-            mediaPlayer.reset()
-            mediaPlayer.setDataSource(audioFilePath)
-            mediaPlayer.prepare()
-            mediaPlayer.start()
-            updateSeekBar()
-            binding.playerProgressMax.text = getFormattedDuration(mediaPlayer.duration)
-            seekBar.max = mediaPlayer.duration
+            // As in playRecording, an unreadable file is only reported. No completion listener is
+            // set here, but one set earlier on this same player stays in place across reset.
+            try {
+                mediaPlayer.reset()
+                mediaPlayer.setDataSource(audioFilePath)
+                mediaPlayer.prepare()
+                mediaPlayer.start()
+                updateSeekBar()
+                binding.playerProgressMax.text = getFormattedDuration(mediaPlayer.duration)
+                seekBar.max = mediaPlayer.duration
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
     }
 
@@ -479,13 +491,17 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
                 binding.pauseButton.visibility = View.VISIBLE
                 position -= 1
                 seekBar.setProgress(0)
-                mediaPlayer.reset()
-                mediaPlayer.setDataSource(audioFilePath)
-                mediaPlayer.prepare()
-                mediaPlayer.start()
-                updateSeekBar()
-                binding.playerProgressMax.text = getFormattedDuration(mediaPlayer.duration)
-                seekBar.max = mediaPlayer.duration
+                try {
+                    mediaPlayer.reset()
+                    mediaPlayer.setDataSource(audioFilePath)
+                    mediaPlayer.prepare()
+                    mediaPlayer.start()
+                    updateSeekBar()
+                    binding.playerProgressMax.text = getFormattedDuration(mediaPlayer.duration)
+                    seekBar.max = mediaPlayer.duration
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
             }
         }
     }

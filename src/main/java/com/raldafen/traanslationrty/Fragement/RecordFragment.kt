@@ -115,9 +115,6 @@ class RecordFragment : Fragment() {
                         isRecordingPaused = false
                         isRecordingStarted = true
                     } else {
-                        // The stopwatch starts before the recorder, so a failed start() still
-                        // leaves the timer ticking while both flags stay false.
-                        startStopwatch()
                         // Start a new recording
                         createMediaRecorder()
 
@@ -126,11 +123,12 @@ class RecordFragment : Fragment() {
 
                         // Start the recording
                         if (mediaRecorder.start()) {
-                            // Flags flip only when start() reports success, so a failed start
-                            // leaves the button in its start state.
+                            // Flags flip and the stopwatch runs only when start() reports success,
+                            // so a failed start leaves the button in its start state.
+                            startStopwatch()
                             isRecordingPaused = false
                             isRecordingStarted = true
-                        }
+                        } else return@setOnClickListener
                     }
                     binding.Tvpause.visibility = View.VISIBLE        // Change button text to "Pause"
                     binding.Tvpause.text = "Pause"
@@ -180,6 +178,13 @@ class RecordFragment : Fragment() {
         }
 
         return view
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Leaving the screen drops a recording in progress as cancel does, releasing the recorder.
+        stopStopwatch()
+        if (isRecordingStarted) mediaRecorder.reset(0L)
     }
 
     private fun saveAudio() {

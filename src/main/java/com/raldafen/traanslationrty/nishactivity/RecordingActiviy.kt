@@ -70,4 +70,9 @@ class RecordingActiviy : AppCompatActivity(), OnbackPressed {
         Log.d("TAG", "onResume: ${mediaPlayer.start()}")
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer.release()
+    }
+
 }
