@@ -19,7 +19,9 @@ import com.raldafen.traanslationrty.nishactivity.Activity_All_Langauge_translate
 import com.raldafen.traanslationrty.nishactivity.MainActivity
 import java.io.File
 import java.time.Duration
+import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
@@ -86,6 +89,27 @@ class PhotoTranslationTest {
         val names = home.resources.getStringArray(R.array.LanguageNameList).toList()
         assertEquals("el manzana rojo grande casa",
             translateRecognised(arrayOf("the apple red", "big house"), 0, names.indexOf("Spanish")).lowercase())
+    }
+
+    @Test
+    fun cameraTextStaysAndIsSpokenInTheChosenLanguageAlsoAfterClear() {
+        val opened = Intent(home, Activity_All_Langauge_translate_image::class.java).putExtra("camer_text", "hello friend")
+        val screen = Robolectric.buildActivity(Activity_All_Langauge_translate_image::class.java, opened).setup().get()
+        waitFor { screen.TextNativeNish.ifEmpty { null } }
+        val input = screen.findViewById<EditText>(R.id.from_text_to_translateNish)
+        assertEquals("hello friend", input.text.toString())
+        val result = screen.findViewById<TextView>(R.id.translated_textNish)
+        for (round in 1..2) {
+            screen.findViewById<View>(R.id.translateButtonNish).performClick()
+            assertEquals("नमस्ते दोस्त", waitFor { result.text.toString().ifEmpty { null } })
+            val voice = ShadowTextToSpeech.getLastTextToSpeechInstance()
+            screen.findViewById<View>(R.id.to_lang_speakNish).performClick()
+            assertFalse(shadowOf(voice).isShutdown)
+            assertEquals("नमस्ते दोस्त", shadowOf(voice).lastSpokenText)
+            assertEquals(Locale.forLanguageTag("hi"), shadowOf(voice).currentLanguage)
+            screen.findViewById<View>(R.id.lang_clearNish).performClick()
+            input.setText("hello friend")
+        }
     }
 
     @Test

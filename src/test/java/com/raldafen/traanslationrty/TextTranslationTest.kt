@@ -13,6 +13,7 @@ import com.raldafen.traanslationrty.ApiNew.PrefManagerNew
 import com.raldafen.traanslationrty.nishactivity.Activity_All_Language_Translate
 import com.raldafen.traanslationrty.nishactivity.Activity_TextFullscreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
@@ -82,6 +84,12 @@ class TextTranslationTest {
         screen.findViewById<View>(R.id.lang_clearNish).performClick()
         assertEquals("", screen.findViewById<EditText>(R.id.from_text_to_translateNish).text.toString())
         assertEquals("", screen.findViewById<TextView>(R.id.translated_textNish).text.toString())
+
+        assertEquals("नमस्ते दोस्त", translate(screen, "English", "Hindi", "hello friend"))
+        val voice = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        screen.findViewById<View>(R.id.to_lang_speakNish).performClick()
+        assertFalse(shadowOf(voice).isShutdown)
+        assertEquals("नमस्ते दोस्त", shadowOf(voice).lastSpokenText)
     }
 
     @Test

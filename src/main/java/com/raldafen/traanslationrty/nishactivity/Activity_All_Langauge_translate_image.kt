@@ -248,14 +248,14 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
         val extras = intent.extras
         if (extras != null) {
             valueNish = extras.getString("copiedLink")
-            EditTextTranslationNish!!.setText(valueNish)
+            if (valueNish != null) EditTextTranslationNish!!.setText(valueNish)
         }
-        // This runs after InIt, so it overrides any "camer_text" value. Whenever extras exist, the
-        // "val" extra wins over "copiedLink". A missing key yields null, which clears the field.
+        // This runs after InIt, so a present "val" extra overrides any "camer_text" value and wins
+        // over "copiedLink". A missing key leaves the field as it is.
         val extras1 = intent.extras
         if (extras1 != null) {
             valueNish = extras1.getString("val")
-            EditTextTranslationNish!!.setText(valueNish)
+            if (valueNish != null) EditTextTranslationNish!!.setText(valueNish)
         }
         FromSpinnerNish!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -300,14 +300,15 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
             R.id.to_lang_copyNishh -> copyText2()
             R.id.lang_clearNish -> {
 
-                // The engine is shut down but the reference is kept. The speak path then calls
-                // speak on it before replacing it with a new engine.
+                // The engine is shut down to stop any speech, and a new one takes its place for
+                // the next speak.
                 if (ttsNish != null) {
                     LLNativeadAllLang!!.visibility = View.VISIBLE
                     translatedText!!.visibility = View.GONE
                     adView.visibility = View.GONE
                     ttsNish!!.stop()
                     ttsNish!!.shutdown()
+                    ttsNish = TextToSpeech(this, this)
                 }
 
                 EditTextTranslationNish!!.setText("")
@@ -457,8 +458,9 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
         val str = LanguageListNish!![languagesListNish[ToSpinnerNish!!.selectedItemPosition]]
         Log.d("TAG", "speakOutTONish: " + Locale(str!!))
         val str2 = TranslateTextinfoNish!!.text.toString()
-        // This speaks with the current engine and its current language. The replacement engine
-        // created next takes the selected locale, and only a later speak uses it.
+        // This speaks with the current engine, set to the selected locale first. The replacement
+        // engine created next takes the same locale.
+        ttsNish!!.setLanguage(Locale.forLanguageTag(str))
         ttsNish!!.speak(str2, TextToSpeech.QUEUE_FLUSH, null)
         ttsNish = TextToSpeech(applicationContext) { status ->
             if (status == TextToSpeech.SUCCESS) {
@@ -754,10 +756,9 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
             val Final_Result_Text = NishTranslationParser().translationgetNish(
                 fromLang, tolang, text_to, TextNativeNish, TextAlplhaNish
             )
-            // Kotlin's split(String) matches the text literally, not as a regex, so this splits on
-            // a backslash followed by a plus. The list always has at least one element, so the
-            // else branch is never taken.
-            val list = Final_Result_Text.split("\\+").toTypedArray()
+            // The parser joins its two page fragments with "+"; the first one is the translation.
+            // The list always has at least one element, so the else branch is never taken.
+            val list = Final_Result_Text.split("+").toTypedArray()
             if (list.size > 0) {
                 Result_Text = list[0]
             } else {
@@ -782,8 +783,7 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
                         adView.visibility = View.VISIBLE
 
 
-                        // the last six characters of the result are not shown
-                        TranslateTextinfoNish!!.text = str.substring(0, str.length - 6)
+                        TranslateTextinfoNish!!.text = str
                     }
                 }
             } catch (ignored: Exception) {
@@ -793,6 +793,11 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
 
     override fun onInit(i: Int) {
 
+    }
+
+    override fun onDestroy() {
+        ttsNish?.shutdown()
+        super.onDestroy()
     }
 
     /**

@@ -289,7 +289,7 @@ class Activity_All_Language_Translate : Hilt_Activity_All_Language_Translate(),
             // textNativeNish and textAlplhaNish come from LanguageGetClassText or from the offline
             // defaults in init(). They are read when the task runs, not when it is created.
             val resultNish: String? = NishTranslationParser().translationgetNish(fromLang, tolang, text_to, textNativeNish, textAlplhaNish)
-            val resultNishArray = resultNish!!.split("\\+")
+            val resultNishArray = resultNish!!.split("+")
             if (resultNishArray.isNotEmpty()) {
                 // Only the first piece of the split is kept as the translation.
                 Result_Text = resultNishArray[0]
@@ -307,9 +307,7 @@ class Activity_All_Language_Translate : Hilt_Activity_All_Language_Translate(),
                         .contains("javax.net.ssl") && !Result_Text!!.lowercase(Locale.ROOT)
                         .contains("java.net.unknownhostexception")
                 ) {
-                    // The last six characters are cut off the result, which assumes the result is
-                    // at least six characters long.
-                    translateTextinfoNish!!.text = Result_Text!!.substring(0, Result_Text!!.length - 6)
+                    translateTextinfoNish!!.text = Result_Text
                 }
             }
         }
@@ -365,6 +363,7 @@ class Activity_All_Language_Translate : Hilt_Activity_All_Language_Translate(),
                 if (ttsNish != null) {
                     ttsNish!!.stop()
                     ttsNish!!.shutdown()
+                    ttsNish = TextToSpeech(this, this)
                 }
                 // Clear restores the layout from before translation and empties both text fields.
                 LLNativeadAllLang!!.visibility = View.VISIBLE

@@ -158,9 +158,9 @@ object NishAppUtils {
                 // prepare call below blocks until the stream is buffered.
                 val nishThread2 = Thread {
                     var str = stw
-                    // Only spaces are percent-encoded; other characters go into the query as they
-                    // are. For example "good morning" becomes "&q=good%20morning".
-                    str = "&q=" + str.replace(Regex(" "), "%20")
+                    // The text is percent-encoded, so "&", "#" or "+" stay part of it. For example
+                    // "good morning" becomes "&q=good%20morning".
+                    str = "&q=" + Uri.encode(str)
 
                     // Any earlier player is stopped, reset and released before a new one is
                     // created, so only one playback exists at a time.

@@ -27,8 +27,7 @@ public class NishInternetConnectivity{
     }
 
     /**
-     * Starts the ping on a new thread but reads ResultNish without waiting, so the result comes
-     * from whatever value is already stored.
+     * Runs the ping on a new thread and waits for it, so the result is this ping's exit code.
      */
     public static boolean IsInternetAvailableNish() {
 
@@ -41,6 +40,9 @@ public class NishInternetConnectivity{
             }
         });
         t1.start();
+        try {
+            t1.join();
+        } catch (InterruptedException ignore) { }
         return ResultNish == 0;
     }
 }
