@@ -80,12 +80,16 @@ class DictionaryTest {
     }
 
     @Test
-    fun anEmptyWordShowsNoWordFound() {
-        val dictionary = Robolectric.buildActivity(Activity_Dictionary::class.java).setup().get()
+    fun anEmptyWordShowsNoWordFoundAndLeavingLetsTheScreenGo() {
+        val opened = Robolectric.buildActivity(Activity_Dictionary::class.java).setup()
+        val dictionary = opened.get()
         idle()
         lookUp(dictionary, "hello")
         assertEquals(null, lookUp(dictionary, "  "))
         assertEquals(View.VISIBLE, dictionary.findViewById<View>(R.id.no_word_found).visibility)
+        opened.pause().stop().destroy()
+        assertEquals(null, Activity_Dictionary.favoritelist)
+        assertEquals(null, Activity_Dictionary.viewModelSTEDNish)
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +52,8 @@ class VoiceTest {
         say(calculator, R.id.speakButtonNish, "6 multiplied by 8")
         assertEquals("48.0", answer.text.toString())
         assertEquals("6 x 8", calculator.findViewById<TextView>(R.id.editTextNish).text.toString())
+        say(calculator, R.id.speakButtonNish, "30000000 plus 1")
+        assertEquals("3.0000001E7", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
         say(calculator, R.id.speakButtonNish, "100 divided by 4")
         assertEquals("25.0", answer.text.toString())
 
@@ -74,11 +77,18 @@ class VoiceTest {
     }
 
     @Test
-    fun anUtteranceThatIsNoSumShowsTheHint() {
-        val calculator = Robolectric.buildActivity(Activity_VoiceCalculator::class.java).setup().get()
-        say(calculator, R.id.speakButtonNish, "good morning")
-        assertEquals(calculator.getString(R.string.voice_msg), ShadowToast.getTextOfLatestToast())
-        assertEquals(View.GONE, calculator.findViewById<View>(R.id.llMainCalNish).visibility)
+    fun anUtteranceThatIsNoSumShowsTheHintAndLeavingStopsTheVoice() {
+        val opened = Robolectric.buildActivity(Activity_VoiceCalculator::class.java).setup()
+        val calculator = opened.get()
+        for (heard in listOf("good morning", "5 times 3")) {
+            say(calculator, R.id.speakButtonNish, heard)
+            assertEquals(calculator.getString(R.string.voice_msg), ShadowToast.getTextOfLatestToast())
+            assertEquals(View.GONE, calculator.findViewById<View>(R.id.llMainCalNish).visibility)
+            ShadowToast.reset()
+        }
+        val voice = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        opened.pause().stop().destroy()
+        assertTrue(shadowOf(voice).isShutdown)
     }
 
     @Test

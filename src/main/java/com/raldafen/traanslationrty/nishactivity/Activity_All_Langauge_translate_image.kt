@@ -393,14 +393,14 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
     }
 
     private fun initInterstitialAd() {
-        val maxInterstitialCountStr: String =
-            prefManager.getStringPreferences(AppConstant.FULLSCREENCOUNT)!!
-        val maxInterstitialCount = maxInterstitialCountStr.toInt()
+        val maxInterstitialCountStr: String? =
+            prefManager.getStringPreferences(AppConstant.FULLSCREENCOUNT)
+        val maxInterstitialCount = (fullIntCount ?: 2).coerceAtLeast(1)
         val incrementCount = prefManager.getInt(AppConstant.INCREMENTCOUNT)
         // Shows an interstitial when the stored counter is a multiple of FULLSCREENCOUNT. With a
         // count of 3, counter values 0, 3, 6… show the ad and every other value copies straight
-        // away. The counter is stored before either branch, so it advances on every tap. A
-        // non-numeric count makes toInt throw, and a count of 0 throws on the modulo.
+        // away. The counter is stored before either branch, so it advances on every tap. The count
+        // parsed in onCreate is used, 2 when there is none, and at least 1.
         if (incrementCount % maxInterstitialCount != 0) {
             countIncrement = incrementCount + 1
             prefManager.setInt(AppConstant.INCREMENTCOUNT, countIncrement)

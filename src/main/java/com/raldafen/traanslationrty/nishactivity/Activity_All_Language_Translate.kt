@@ -396,14 +396,14 @@ class Activity_All_Language_Translate : Hilt_Activity_All_Language_Translate(),
 
     private fun initInterstitialAd() {
         val fullscrensplash = prefManager.getStringPreferences(AppConstant.FULLSCREENCOUNT)
-        val fullscrencount = fullscrensplash!!.toInt()
+        val fullscrencount = (fullIntCount ?: 2).coerceAtLeast(1)
 
 
         val screencountfullcount = prefManager.getInt(AppConstant.INCREMENTCOUNT)
         // An ad is shown whenever the stored count is a multiple of FULLSCREENCOUNT, and the count
         // rises by one on every tap. With a value of 3, counts 0, 3 and 6 show an ad, and 1, 2, 4
-        // and 5 copy at once. The stored value must parse as a non-zero integer, or toInt() or the
-        // modulo throws.
+        // and 5 copy at once. The count parsed in onCreate is used, 2 when there is none, and at
+        // least 1.
         if (screencountfullcount % fullscrencount != 0) {
             countIncrement = screencountfullcount + 1
             prefManager.setInt(AppConstant.INCREMENTCOUNT, countIncrement)

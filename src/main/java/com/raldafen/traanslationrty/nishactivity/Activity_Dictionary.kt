@@ -58,8 +58,8 @@ class Activity_Dictionary : Hilt_Activity_Dictionary(), AdsCloseCallback {
 
     companion object {
         /**
-         * These views are held in companion fields, so they outlive this activity and are
-         * overwritten by each new instance.
+         * These views are held in companion fields, set by each new instance and cleared when it
+         * is destroyed.
          */
         var frame_nativescc: FrameLayout? = null
         var adsview: RelativeLayout? = null
@@ -133,11 +133,11 @@ class Activity_Dictionary : Hilt_Activity_Dictionary(), AdsCloseCallback {
     private fun initInterstitialAd() {
         val stringPreferences =
             prefManager!!.getStringPreferences(AppConstant.FULLSCREENCOUNT)
-        val parseInt = stringPreferences!!.toInt()
+        val parseInt = (fullIntCount ?: 2).coerceAtLeast(1)
         val i = prefManager!!.getInt(AppConstant.INCREMENTCOUNT)
         // Ads fire when the stored count is a multiple of FULLSCREENCOUNT, so with a count of 3
-        // the taps at 0, 3, 6 show an ad and the others open favorites. A count of 0 throws
-        // ArithmeticException, and a non-numeric value throws in toInt above.
+        // the taps at 0, 3, 6 show an ad and the others open favorites. The count parsed in
+        // onCreate is used, 2 when there is none, and at least 1.
         if ((i % parseInt) != 0) {
             // The counter is stored before branching, so it advances even if the favorites list or
             // the ad call fails.
@@ -197,6 +197,10 @@ class Activity_Dictionary : Hilt_Activity_Dictionary(), AdsCloseCallback {
         val pref = getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
         pref.edit().remove("fromlang").commit()
         pref.edit().remove("langto").commit()
+        // The companion fields are let go, unless a newer instance has already set its own.
+        if (favoritelist?.context == this) {
+            frame_nativescc = null; adsview = null; viewModelSTEDNish = null; favoritelist = null; bannerads = null
+        }
     }
 
     override fun onResume() {

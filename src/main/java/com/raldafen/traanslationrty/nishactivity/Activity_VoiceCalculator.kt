@@ -46,7 +46,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 import kotlin.math.pow
-import kotlin.math.roundToInt
+import kotlin.math.round
 
 @AndroidEntryPoint
 class Activity_VoiceCalculator : Hilt_Activity_VoiceCalculator(), View.OnClickListener,
@@ -345,7 +345,7 @@ class Activity_VoiceCalculator : Hilt_Activity_VoiceCalculator(), View.OnClickLi
         }
         testNish.text = sum.toString()
         // rounded to two decimals for speech
-        val sums = (sum * 100.0).roundToInt() / 100.0
+        val sums = round(sum * 100.0) / 100.0
         if (mu == 0) {
             ttsNish!!.speak(sums.toString(), TextToSpeech.QUEUE_FLUSH, null)
         }
@@ -584,10 +584,10 @@ class Activity_VoiceCalculator : Hilt_Activity_VoiceCalculator(), View.OnClickLi
             // sign shown in ediNish.
             messages = messages.replace("[a-zA-Z]".toRegex(), " ").replace("\\*".toRegex(), "x")
 
-            // The parser gets ASCII operators with no spaces. For example, "5 + 3 x 2" is passed
-            // as "5+3*2" and gives 11.0.
+            // The parser gets ASCII operators and skips the spaces. For example, "5 + 3 x 2" is
+            // passed as "5 + 3 * 2" and gives 11.0, while "5   3" left by an unknown word fails.
             mathexprNish(
-                messages.replace("x".toRegex(), "*").replace("÷".toRegex(), "/").replace("[ ]".toRegex(), "")
+                messages.replace("x".toRegex(), "*").replace("÷".toRegex(), "/")
             )
 
             // The display text keeps x, ÷ and spaces. This line is only reached if mathexprNish
@@ -606,6 +606,11 @@ class Activity_VoiceCalculator : Hilt_Activity_VoiceCalculator(), View.OnClickLi
 
 
 
+
+    override fun onDestroy() {
+        ttsNish?.shutdown()
+        super.onDestroy()
+    }
 
     fun dialogShow(){
         dialog = Dialog(this@Activity_VoiceCalculator, R.style.RoundedCornersDialog)

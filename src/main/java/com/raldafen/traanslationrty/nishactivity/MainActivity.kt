@@ -411,6 +411,7 @@ class MainActivity : AppCompatActivity(),AdsCloseCallback{
                     intent.putExtra("val",strDetected)
                     startActivity(intent)
                 }
+                recognizer.release()
             } catch (e: IOException) {
                 Log.d("98245229311", "onActivityResult: $e")
                 e.printStackTrace()
@@ -594,8 +595,12 @@ class MainActivity : AppCompatActivity(),AdsCloseCallback{
         yesBtn.setOnClickListener {
             // The link comes from the MOREAPPURL preference. The intent is built from whatever
             // value is stored there.
-            val browser = Intent(Intent.ACTION_VIEW, Uri.parse(prefManager.getStringPreferences(AppConstant.MOREAPPURL)))
-            startActivity(browser)
+            try {
+                val browser = Intent(Intent.ACTION_VIEW, Uri.parse(prefManager.getStringPreferences(AppConstant.MOREAPPURL)))
+                startActivity(browser)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
             dialog.dismiss()
         }
         noBtn.setOnClickListener {
@@ -801,14 +806,14 @@ class MainActivity : AppCompatActivity(),AdsCloseCallback{
     }
 
     /**
-     * Decides whether a tap shows an interstitial or goes straight to its screen. The stored
-     * FULLSCREENCOUNT must parse as an Int. With a value of 3 and a stored counter of 0, 1, 2, 3,
-     * … the ad is shown on counter 0, 3, 6, …, and the other taps navigate at once.
+     * Decides whether a tap shows an interstitial or goes straight to its screen, by the
+     * FULLSCREENCOUNT parsed in onCreate (at least 1). With a value of 3 and a stored counter of
+     * 0, 1, 2, 3, … the ad is shown on counter 0, 3, 6, …, and the other taps navigate at once.
      */
     private fun initInterstitialAd(tapFrom: String) {
 
         val rcounttott=prefManager.getStringPreferences(AppConstant.FULLSCREENCOUNT)
-        val rcounttott1=rcounttott!!.toInt()
+        val rcounttott1=fullIntCount.coerceAtLeast(1)
         val currt=prefManager.getInt(AppConstant.INCREMENTCOUNT)
 
         when {

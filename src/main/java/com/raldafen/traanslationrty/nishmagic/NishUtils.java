@@ -25,6 +25,7 @@ import androidx.exifinterface.media.ExifInterface;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -149,8 +150,11 @@ public class NishUtils {
             Log.e("asdsajhdhsadja", " === "+bitmapNish.getWidth());
             // Orientation is read from the original file, not the scaled bitmap, because
             // createScaledBitmap carries no EXIF data.
-            int orientation = new ExifInterface(activityNish.getContentResolver().openInputStream(uri)).getAttributeInt(ExifInterface.TAG_ORIENTATION,
-                    ExifInterface.ORIENTATION_NORMAL);
+            int orientation;
+            try (InputStream exifStream = activityNish.getContentResolver().openInputStream(uri)) {
+                orientation = new ExifInterface(exifStream).getAttributeInt(ExifInterface.TAG_ORIENTATION,
+                        ExifInterface.ORIENTATION_NORMAL);
+            }
 
             // The returned bitmap may differ from the scaled one, and rotateBitmap recycles its
             // input when it makes a new bitmap.
@@ -362,10 +366,10 @@ public class NishUtils {
                 new String[] { filePath }, null);
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
-            // The cursor is closed only on the found branch.
             cursor.close();
             return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + id);
         } else {
+            if (cursor != null) cursor.close();
             if (imageFile.exists()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, filePath);

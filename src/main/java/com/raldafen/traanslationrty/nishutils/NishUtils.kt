@@ -189,11 +189,11 @@ class NishUtils(var mcontext: Context) {
                 if (!dir.exists()) {
                     dir.createNewFile()
                 }
-                val out = FileOutputStream(dir)
-                // Quality is on a 0–100 scale. 40 trades detail for a smaller file.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 40, out) //100-best quality
-                out.flush()
-                out.close()
+                FileOutputStream(dir).use { out ->
+                    // Quality is on a 0–100 scale. 40 trades detail for a smaller file.
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 40, out) //100-best quality
+                    out.flush()
+                }
                 return dir
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -66,9 +66,9 @@ class Activity_Splash : Hilt_Activity_Splash(), AdsCloseCallback {
             BaseApiCall();
         }else{
             // No connection: skip the config request and go to MainActivity after splashDelay
-            // (2000 ms), so the splash still shows briefly.
+            // (2000 ms), unless observeViewModel has already gone there.
             Handler().postDelayed({
-                afterInterstitialAds()
+                if (!isFinishing) afterInterstitialAds()
             }, splashDelay)
         }
         dialogShow()
@@ -82,10 +82,8 @@ class Activity_Splash : Hilt_Activity_Splash(), AdsCloseCallback {
         call!!.enqueue(object : Callback<BaseApiModel?>{
 
             override fun onResponse(call: Call<BaseApiModel?>, response: Response<BaseApiModel?>) {
-                if (response.isSuccessful) {
-                    // Every ad ID field is forced non-null; a successful response with no body,
-                    // response or packagename throws here instead of reaching
-                    // afterInterstitialAds.
+                if (response.isSuccessful && response.body()?.response?.Packagename != null) {
+                    // Body, response and packagename were checked above, so the !! below hold.
                     prefManager.setStringPreferences(AppConstant.BANNERID,"${ response.body()!!.response!!.Packagename!!.gBanner}")
                     prefManager.setStringPreferences(AppConstant.INTERSTITIALID,"${ response.body()!!.response!!.Packagename!!.gInterstital}")
                     prefManager.setStringPreferences(AppConstant.NATIVEID,"${ response.body()!!.response!!.Packagename!!.gNative}")
@@ -125,7 +123,8 @@ class Activity_Splash : Hilt_Activity_Splash(), AdsCloseCallback {
                     Log.d(TAG, "onResponse===>>>: $splashScreenCount", )
                     Log.d(TAG, "onResponse adsType===>>>: $adsType", )
                 } else {
-                    // Any non-2xx response skips the ad and still moves on to MainActivity.
+                    // A non-2xx response, or one without the package entry, skips the ad and still
+                    // moves on to MainActivity.
                     afterInterstitialAds()
                 }
 
@@ -181,8 +180,8 @@ class Activity_Splash : Hilt_Activity_Splash(), AdsCloseCallback {
     }
 
     override fun observeViewModel() {
-        // Second offline check; together with the delayed launch in onCreate this can start
-        // MainActivity twice while offline.
+        // Second offline check; the delayed launch in onCreate then sees this screen finishing
+        // and does not start MainActivity again.
         if (!cdNish.isConnectingToInternet()) startActivity(
             Intent(mContextNish, MainActivity::class.java)
         ).also { finishAffinity() }

@@ -29,6 +29,9 @@ public class TextRecognizer {
         return items;
     }
 
+    /** The stand-in holds no detector, so there is nothing to let go. */
+    public void release() {}
+
     public static class Builder {
         public Builder(Context context) {}
 
