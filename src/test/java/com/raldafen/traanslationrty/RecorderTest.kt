@@ -44,6 +44,10 @@ class RecorderTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private fun allowRecording() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES
+    )
+
     private fun record(screen: RecordingActiviy) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         screen.findViewById<View>(R.id.IVrecordbtn).performClick()   // start
@@ -63,9 +67,7 @@ class RecorderTest {
 
     @Test
     fun recordingsAreMadeListedPlayedRenamedAndDeleted() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES
-        )
+        allowRecording()
         val screen = Robolectric.buildActivity(RecordingActiviy::class.java).setup().get()
         layOut(screen.window.decorView)
         idle()
@@ -138,9 +140,7 @@ class RecorderTest {
 
     @Test
     fun aRecordingThatCannotStartLeavesTheButtonAndTimerAtRest() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES
-        )
+        allowRecording()
         File(recordings.parentFile, "temp").apply { parentFile!!.mkdirs() }.writeText("not a folder")
         val screen = Robolectric.buildActivity(RecordingActiviy::class.java).setup().get()
         layOut(screen.window.decorView)
@@ -153,9 +153,7 @@ class RecorderTest {
 
     @Test
     fun leavingWhileRecordingDropsTheRecordingAndStopsListening() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES
-        )
+        allowRecording()
         val opened = Robolectric.buildActivity(RecordingActiviy::class.java).setup()
         layOut(opened.get().window.decorView)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
