@@ -258,18 +258,23 @@ public class HET_1_ConversationAdapter extends RecyclerView.Adapter<HET_1_Conver
 
     }
 
+    /** The stored full-screen count; a missing or non-numeric one counts as 2, and 0 as 1. */
+    private int fullScreenCount() {
+        String count = prefManager.getStringPreferences(AppConstant.INSTANCE.getFULLSCREENCOUNT());
+        return count != null && count.matches("\\d{1,9}") ? Math.max(1, Integer.parseInt(count)) : 2;
+    }
+
     private void loadadmobInterstialAd(int position, ViewHolder holder, String txt) {
 
         int incrementCount = prefManager.getInt(AppConstant.INSTANCE.getINCREMENTCOUNT());
-        String fullScreenCount = prefManager.getStringPreferences(AppConstant.INSTANCE.getFULLSCREENCOUNT());
-        int maxCount = fullScreenCount != null && fullScreenCount.matches("\\d{1,9}") ? Math.max(1, Integer.parseInt(fullScreenCount)) : 2;
+        int maxCount = fullScreenCount();
 
         Log.d("TAG", "initInterstitialAd==>" + incrementCount);
         Log.d("TAG", "initInterstitialAd==>" + maxCount);
 
         // Shows an ad only when the stored click count is a multiple of the full-screen count.
         // With a count of 3, clicks seen at counts 0, 3 and 6 load an ad and the others copy at
-        // once. A missing or non-numeric count counts as 2, and 0 as 1.
+        // once.
         if (incrementCount % maxCount == 0) {
             // The counter is advanced and saved before the load starts, so the next click moves on
             // to the next count whether or not this ad ever shows.
@@ -344,8 +349,7 @@ public class HET_1_ConversationAdapter extends RecyclerView.Adapter<HET_1_Conver
     public void loadFBInterstitialAd(int position, ViewHolder holder, String txt) {
 
         int incrementCount = prefManager.getInt(AppConstant.INSTANCE.getINCREMENTCOUNT());
-        String fullScreenCount = prefManager.getStringPreferences(AppConstant.INSTANCE.getFULLSCREENCOUNT());
-        int maxCount = fullScreenCount != null && fullScreenCount.matches("\\d{1,9}") ? Math.max(1, Integer.parseInt(fullScreenCount)) : 2;
+        int maxCount = fullScreenCount();
 
         Log.d("TAG", "loadFBInterstitialAd==>" + incrementCount);
         Log.d("TAG", "loadFBInterstitialAd==>" + maxCount);
