@@ -393,8 +393,6 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
     }
 
     private fun initInterstitialAd() {
-        val maxInterstitialCountStr: String? =
-            prefManager.getStringPreferences(AppConstant.FULLSCREENCOUNT)
         val maxInterstitialCount = (fullIntCount ?: 2).coerceAtLeast(1)
         val incrementCount = prefManager.getInt(AppConstant.INCREMENTCOUNT)
         // Shows an interstitial when the stored counter is a multiple of FULLSCREENCOUNT. With a

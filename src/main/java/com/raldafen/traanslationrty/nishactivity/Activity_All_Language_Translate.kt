@@ -395,7 +395,6 @@ class Activity_All_Language_Translate : Hilt_Activity_All_Language_Translate(),
     }
 
     private fun initInterstitialAd() {
-        val fullscrensplash = prefManager.getStringPreferences(AppConstant.FULLSCREENCOUNT)
         val fullscrencount = (fullIntCount ?: 2).coerceAtLeast(1)
 
 

@@ -131,8 +131,6 @@ class Activity_Dictionary : Hilt_Activity_Dictionary(), AdsCloseCallback {
 
     // Shows an interstitial on every FULLSCREENCOUNT-th tap, otherwise opens the favorites list directly
     private fun initInterstitialAd() {
-        val stringPreferences =
-            prefManager!!.getStringPreferences(AppConstant.FULLSCREENCOUNT)
         val parseInt = (fullIntCount ?: 2).coerceAtLeast(1)
         val i = prefManager!!.getInt(AppConstant.INCREMENTCOUNT)
         // Ads fire when the stored count is a multiple of FULLSCREENCOUNT, so with a count of 3

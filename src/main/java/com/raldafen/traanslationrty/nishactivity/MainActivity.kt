@@ -812,7 +812,6 @@ class MainActivity : AppCompatActivity(),AdsCloseCallback{
      */
     private fun initInterstitialAd(tapFrom: String) {
 
-        val rcounttott=prefManager.getStringPreferences(AppConstant.FULLSCREENCOUNT)
         val rcounttott1=fullIntCount.coerceAtLeast(1)
         val currt=prefManager.getInt(AppConstant.INCREMENTCOUNT)
 
