@@ -46,7 +46,7 @@ class Activity_PrivacyPolicy : AppCompatActivity() {
             // API 23 onward.
             override fun onPageCommitVisible(view: WebView, url: String) {
                 super.onPageCommitVisible(view, url)
-                val progressBar = findViewById<View>(R.id.progressBar) as ProgressBar
+                val progressBar = findViewById<ProgressBar>(R.id.progressBar)
                 progressBar.visibility = View.GONE
             }
         }

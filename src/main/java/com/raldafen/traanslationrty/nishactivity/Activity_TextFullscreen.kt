@@ -57,9 +57,9 @@ class Activity_TextFullscreen : AppCompatActivity(), TextToSpeech.OnInitListener
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_text_fullscreen)
 
-        full_to_lang = findViewById<View>(R.id.full_to_lang) as TextView
-        full_from_lang = findViewById<View>(R.id.full_from_lang) as TextView
-        ivBack = findViewById<View>(R.id.ivBack) as ImageView
+        full_to_lang = findViewById<TextView>(R.id.full_to_lang)
+        full_from_lang = findViewById<TextView>(R.id.full_from_lang)
+        ivBack = findViewById<ImageView>(R.id.ivBack)
 
         prefManager = PrefManagerNew(this)
         // If a preference is null, toString() stores the text "null" rather than failing.

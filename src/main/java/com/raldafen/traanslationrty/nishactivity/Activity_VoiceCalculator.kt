@@ -99,9 +99,9 @@ class Activity_VoiceCalculator : Hilt_Activity_VoiceCalculator(), View.OnClickLi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_calculator)
-        llMainTapToCalNish = findViewById<View>(R.id.llMainTapToCalNish) as LinearLayout
-        llMainCalNish = findViewById<View>(R.id.llMainCalNish) as LinearLayout
-        calc_ansLL = findViewById<View>(R.id.calc_ansLL) as LinearLayout
+        llMainTapToCalNish = findViewById<LinearLayout>(R.id.llMainTapToCalNish)
+        llMainCalNish = findViewById<LinearLayout>(R.id.llMainCalNish)
+        calc_ansLL = findViewById<LinearLayout>(R.id.calc_ansLL)
         speakButtonNish = findViewById(R.id.speakButtonNish)
         soundNish = findViewById(R.id.soundNish)
         btn_useNish = findViewById(R.id.btn_useNish)
@@ -145,13 +145,13 @@ class Activity_VoiceCalculator : Hilt_Activity_VoiceCalculator(), View.OnClickLi
 
         /******************************************/
 
-        testNish = findViewById<View>(R.id.testNish) as TextView
+        testNish = findViewById<TextView>(R.id.testNish)
         NishAppUtils.backGroundColor(this)
         sharedpreferencesNish =
             getSharedPreferences("appinfo", Context.MODE_PRIVATE)
-        ediNish = findViewById<View>(R.id.editTextNish) as TextView
-        editText2Nish = findViewById<View>(R.id.editText2Nish) as TextView
-        textViewcleare = findViewById<View>(R.id.textViewcleare) as TextView
+        ediNish = findViewById<TextView>(R.id.editTextNish)
+        editText2Nish = findViewById<TextView>(R.id.editText2Nish)
+        textViewcleare = findViewById<TextView>(R.id.textViewcleare)
         speakButtonNish!!.setOnClickListener(this)
         soundNish!!.setOnClickListener(this)
         editText2Nish!!.visibility = View.GONE

@@ -788,8 +788,8 @@ class MainActivity : AppCompatActivity(),AdsCloseCallback{
 
             adManager!!.showNativeAds(this@MainActivity, frameNativesc, native_ad_container)
 
-            val exitBtn = dialog.findViewById<View>(R.id.btn_exit) as TextView
-            val noBtn = dialog.findViewById<View>(R.id.btn_no) as TextView
+            val exitBtn = dialog.findViewById<TextView>(R.id.btn_exit)
+            val noBtn = dialog.findViewById<TextView>(R.id.btn_no)
 
 
             // finishAffinity closes every activity in this task. System.exit then ends the
