@@ -34,8 +34,7 @@ public class NishTranslationParser {
                 // If the start marker leads straight into "html>", the result-container block is
                 // used as the first part instead.
                 if (result1.equals("html>")) {
-                    // 25 is the length of bmean, so the substring starts just after the marker.
-                    maintext = page.substring(page.indexOf(bmean) + 25);
+                    maintext = page.substring(page.indexOf(bmean) + bmean.length());
                     dtext = maintext.split("<")[0];
                     result2 = page.substring((page.indexOf(end) + end.length())).split("<")[0];
                     return dtext + "+" + result2;
@@ -76,7 +75,7 @@ public class NishTranslationParser {
                 result1 = arr[0];
 
                 if (result1.equals("html>")) {
-                    maintext = page.substring(page.indexOf(bmean) + 25);
+                    maintext = page.substring(page.indexOf(bmean) + bmean.length());
                     dtext = maintext.split("<")[0];
                     result2 = page.substring((page.indexOf(end) + end.length())).split("<")[0];
                     return dtext + "+" + result2;
