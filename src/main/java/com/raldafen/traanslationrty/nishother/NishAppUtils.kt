@@ -144,7 +144,7 @@ object NishAppUtils {
     }
 
     @JvmStatic
-    fun SpeakText(context: Context?, stw: String, str2: String) {
+    fun SpeakText(context: Context?, text: String, languageCode: String) {
 
         try {
             if (isPlaying) {
@@ -157,10 +157,9 @@ object NishAppUtils {
                 // Preparing and loading the audio runs on a worker thread because the synchronous
                 // prepare call below blocks until the stream is buffered.
                 val nishThread2 = Thread {
-                    var str = stw
                     // The text is percent-encoded, so "&", "#" or "+" stay part of it. For example
                     // "good morning" becomes "&q=good%20morning".
-                    str = "&q=" + Uri.encode(str)
+                    val query = "&q=" + Uri.encode(text)
 
                     // Any earlier player is stopped, reset and released before a new one is
                     // created, so only one playback exists at a time.
@@ -168,7 +167,7 @@ object NishAppUtils {
                     mediaPlayer = MediaPlayer()
 
                     val uri =
-                        Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8$str&tl=$str2&client=tw-ob")
+                        Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8$query&tl=$languageCode&client=tw-ob")
 
                     try {
                         // A null context throws here and is caught below, which clears the busy
