@@ -236,9 +236,9 @@ class Activity_All_Language_Translate : Hilt_Activity_All_Language_Translate(),
         }
         FromSpinnerNish!!.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(adapterView: AdapterView<*>?, view: View, IntegerNishh: Int, LongNishh: Long) {
+                override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
                     EditTextTranslationNish!!.hint =
-                        "Enter Text in " + languagesListNish[IntegerNishh]
+                        "Enter Text in " + languagesListNish[position]
                 }
 
                 override fun onNothingSelected(adapterView: AdapterView<*>?) {}
@@ -560,10 +560,10 @@ class Activity_All_Language_Translate : Hilt_Activity_All_Language_Translate(),
         }
     }
 
-    override fun onActivityResult(reqCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(reqCode, resultCode, data)
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
 
-        when (reqCode) {
+        when (requestCode) {
             111 -> if (resultCode == Activity.RESULT_OK && null != data) {
                 val result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
                 // The recogniser returns candidates best-first, so the first one replaces the
@@ -669,19 +669,19 @@ class Activity_All_Language_Translate : Hilt_Activity_All_Language_Translate(),
         /**
          * A new row is inflated on every call and the recycled view is not reused.
          */
-        override fun getView(IntsLanguageNish: Int, ViewNishh: View?, viewGroupNish: ViewGroup): View {
+        override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
             val viewNish = LayoutInflater.from(mcontextNish)
                 .inflate(R.layout.language_spinner_layout_het_1, null)
             val txtLangNish = viewNish.findViewById<TextView>(R.id.name_of_languageNish)
-            txtLangNish.text = languagesListNish[IntsLanguageNish]
+            txtLangNish.text = languagesListNish[position]
             return viewNish
         }
 
-        override fun getDropDownView(IntsLanguageNish: Int, ViewNishh: View?, viewGroupNish: ViewGroup): View {
+        override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
             val viewNish = LayoutInflater.from(mcontextNish)
                 .inflate(R.layout.spinner_dropdown_layout_het_1, null)
             val txtLangNish = viewNish.findViewById<TextView>(R.id.name_of_languageNish)
-            txtLangNish.text = languagesListNish[IntsLanguageNish]
+            txtLangNish.text = languagesListNish[position]
             return viewNish
         }
 
@@ -715,19 +715,17 @@ class Activity_All_Language_Translate : Hilt_Activity_All_Language_Translate(),
         }
 
         override fun doInBackground(vararg voidArr: Void?): JSONObject? {
-            val jsonParserSTOR = JsonTextParserSTOR()
-            val jsonText: JSONObject? = jsonParserSTOR.getJsonForText(paramsNish)
-            return jsonText
+            return JsonTextParserSTOR().getJsonForText(paramsNish)
         }
 
         /**
          * A null response or a missing key falls back to the same default markers used offline.
          */
-        override fun onPostExecute(s: JSONObject?) {
-            if (s != null) {
+        override fun onPostExecute(markers: JSONObject?) {
+            if (markers != null) {
                 try {
-                    textNativeNish = s.getString("lang1")
-                    textAlplhaNish = s.getString("lang2")
+                    textNativeNish = markers.getString("lang1")
+                    textAlplhaNish = markers.getString("lang2")
                 } catch (e: JSONException) {
                     textNativeNish = "class=\"t0\">"
                     textAlplhaNish = "class=\"o1\">"
