@@ -7,6 +7,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.AsyncTask
@@ -155,7 +156,7 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
 
 
         gNative = prefenrencMyPreferenceManagerNish.nadId()
-        mainRelativeNish = findViewById<View>(R.id.mainRelativeNish) as RelativeLayout
+        mainRelativeNish = findViewById<RelativeLayout>(R.id.mainRelativeNish)
 
         ttsNish = TextToSpeech(this, this)
 
@@ -218,14 +219,14 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
 
         // onCreate already runs on the UI thread, so this runs InIt at once. That creates the
         // spinners and the edit text before the listeners and extras below use them.
-        runOnUiThread(Runnable { this@Activity_All_Langauge_translate_image.InIt() })
+        runOnUiThread { InIt() }
 
 
 
-        ivBackNish!!.setOnClickListener(View.OnClickListener { v: View? ->
+        ivBackNish!!.setOnClickListener {
             startActivity(Intent(this, MainActivity::class.java))
             finish()
-        })
+        }
 
 
 
@@ -234,8 +235,8 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
 
         translated_textNish = findViewById(R.id.translated_textNish)
 
-        from_voice_translationNish = findViewById<View>(R.id.from_voice_translationNish) as ImageView
-        EditTextTranslationNish = findViewById<View>(R.id.from_text_to_translateNish) as EditText
+        from_voice_translationNish = findViewById<ImageView>(R.id.from_voice_translationNish)
+        EditTextTranslationNish = findViewById<EditText>(R.id.from_text_to_translateNish)
 
         EditTextTranslationNish!!.onFocusChangeListener =
             View.OnFocusChangeListener { view, hasFocus ->
@@ -243,7 +244,7 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
                     hideKeyboardNish(view)
                 }
             }
-        TranslateTextinfoNish = findViewById<View>(R.id.translated_textNish) as TextView
+        TranslateTextinfoNish = findViewById<TextView>(R.id.translated_textNish)
         TranslateTextinfoNish!!.setMovementMethod(ScrollingMovementMethod())
         val extras = intent.extras
         if (extras != null) {
@@ -252,33 +253,32 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
         }
         // This runs after InIt, so a present "val" extra overrides any "camer_text" value and wins
         // over "copiedLink". A missing key leaves the field as it is.
-        val extras1 = intent.extras
-        if (extras1 != null) {
-            valueNish = extras1.getString("val")
+        if (extras != null) {
+            valueNish = extras.getString("val")
             if (valueNish != null) EditTextTranslationNish!!.setText(valueNish)
         }
         FromSpinnerNish!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                adapterView: AdapterView<*>?,
+                parent: AdapterView<*>?,
                 view: View,
-                i: Int,
-                l: Long
+                position: Int,
+                id: Long
             ) {
-                EditTextTranslationNish!!.hint = "Enter Text in " + languagesListNish[i]
+                EditTextTranslationNish!!.hint = "Enter Text in " + languagesListNish[position]
             }
 
-            override fun onNothingSelected(adapterView: AdapterView<*>?) {}
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
         ToSpinnerNish!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                adapterView: AdapterView<*>?,
+                parent: AdapterView<*>?,
                 view: View?,
-                i: Int,
-                l: Long
+                position: Int,
+                id: Long
             ) {
             }
 
-            override fun onNothingSelected(adapterView: AdapterView<*>?) {}
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
     }
 
@@ -383,7 +383,7 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
                     ClipData.newPlainText("Copied", str)
                 mclipboardManagerNish!!.setPrimaryClip(clipData)
             }
-        } catch (unused: java.lang.Exception) {
+        } catch (ignored: java.lang.Exception) {
             Toast.makeText(
                 mcontextNish!!.getApplicationContext(),
                 "can not copy text",
@@ -453,16 +453,16 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
     private fun speakOutTONish() {
         // The selected display name maps to a language code. A name missing from the map gives
         // null, and the !! on the next line then throws.
-        val str = LanguageListNish!![languagesListNish[ToSpinnerNish!!.selectedItemPosition]]
-        Log.d("TAG", "speakOutTONish: " + Locale(str!!))
-        val str2 = TranslateTextinfoNish!!.text.toString()
+        val languageCode = LanguageListNish!![languagesListNish[ToSpinnerNish!!.selectedItemPosition]]
+        Log.d("TAG", "speakOutTONish: " + Locale(languageCode!!))
+        val text = TranslateTextinfoNish!!.text.toString()
         // This speaks with the current engine, set to the selected locale first. The replacement
         // engine created next takes the same locale.
-        ttsNish!!.setLanguage(Locale.forLanguageTag(str))
-        ttsNish!!.speak(str2, TextToSpeech.QUEUE_FLUSH, null)
+        ttsNish!!.setLanguage(Locale.forLanguageTag(languageCode))
+        ttsNish!!.speak(text, TextToSpeech.QUEUE_FLUSH, null)
         ttsNish = TextToSpeech(applicationContext) { status ->
             if (status == TextToSpeech.SUCCESS) {
-                ttsNish!!.setLanguage(Locale.forLanguageTag(str))
+                ttsNish!!.setLanguage(Locale.forLanguageTag(languageCode))
                 ttsNish!!.setSpeechRate(1.0f)
             }
         }
@@ -524,25 +524,25 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
                     "Share Text via"
                 )
             )
-        } catch (unused: Exception) {
+        } catch (ignored: Exception) {
             Toast.makeText(mcontextNish, "can not share text", Toast.LENGTH_SHORT).show()
         }
     }
 
-    override fun onActivityResult(i: Int, i2: Int, intent: Intent?) {
-        super.onActivityResult(i, i2, intent)
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
 
 
         // Only the first, most likely recognition result is put into the input field.
-        if (i == 111 && i2 == RESULT_OK && intent != null) {
-            val arrayList = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
-            EditTextTranslationNish!!.setText(arrayList?.get(0))
+        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+            val results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
+            EditTextTranslationNish!!.setText(results?.get(0))
         }
     }
 
 
     private fun InIt() {
-        val editText = findViewById<View>(R.id.from_text_to_translateNish) as EditText
+        val editText = findViewById<EditText>(R.id.from_text_to_translateNish)
         // Multi-line input with no horizontal scrolling, so long text wraps instead of running off
         // the line.
         editText.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
@@ -562,9 +562,9 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
         }
 
         EditTextTranslationNish = editText
-        editText.setOnClickListener(View.OnClickListener {  })
+        editText.setOnClickListener { }
 
-        TranslateTextinfoNish = findViewById<View>(R.id.translated_textNish) as TextView
+        TranslateTextinfoNish = findViewById<TextView>(R.id.translated_textNish)
         val extras = intent.extras
         if (extras != null) {
             Camer_TextinfoNish = extras.getString("camer_text")
@@ -587,8 +587,8 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
 
         LanguageListNish = NishAppUtils.setLanguageListWithAbbr()
         languagesListNish = resources.getStringArray(R.array.LanguageNameList)
-        FromSpinnerNish = findViewById<View>(R.id.from_spinnerNish) as Spinner
-        ToSpinnerNish = findViewById<View>(R.id.to_spinnerNish) as Spinner
+        FromSpinnerNish = findViewById<Spinner>(R.id.from_spinnerNish)
+        ToSpinnerNish = findViewById<Spinner>(R.id.to_spinnerNish)
 
 
         if (NishInternetConnectivity.isConnectedNish(mcontextNish!!.getApplicationContext()) &&
@@ -648,17 +648,17 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
             try {
                 FromSpinnerNish!!.background.setColorFilter(
                     PorterDuffColorFilter(
-                        -1,
+                        Color.WHITE,
                         PorterDuff.Mode.SRC_ATOP
                     )
                 )
                 ToSpinnerNish!!.background.setColorFilter(
                     PorterDuffColorFilter(
-                        -1,
+                        Color.WHITE,
                         PorterDuff.Mode.SRC_ATOP
                     )
                 )
-            } catch (e2: java.lang.Exception) {
+            } catch (ignored: java.lang.Exception) {
                 showUINish()
             }
             showUINish()
@@ -703,32 +703,26 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
             return JsonTextParserSTOR().getJsonForText(paramsNish)
         }
 
-        override fun onPostExecute(jSONObject: JSONObject?) {
-            if (jSONObject != null) {
+        override fun onPostExecute(markers: JSONObject?) {
+            if (markers != null) {
                 try {
                     // Keys "lang1" and "lang2" supply the markers the parser uses. A missing key
                     // or a null response falls back to the same offline markers.
-                    TextNativeNish = jSONObject.getString("lang1")
-                    var str2: String? = TextNativeNish
+                    TextNativeNish = markers.getString("lang1")
 
-                    TextAlplhaNish = jSONObject.getString("lang2")
-                    str2 = TextAlplhaNish
+                    TextAlplhaNish = markers.getString("lang2")
                     Log.i("TextNative", TextNativeNish)
                     Log.i("TextAlplha", TextAlplhaNish)
                 } catch (e: JSONException) {
                     TextNativeNish = "class=\"t0\">"
-                    var str: String? = TextNativeNish
                     TextAlplhaNish = "class=\"o1\">"
-                    var str2: String? = TextAlplhaNish
 
 
                     e.printStackTrace()
                 }
             } else {
                 TextNativeNish = "class=\"t0\">"
-                var str: String? = TextNativeNish
                 TextAlplhaNish = "class=\"o1\">"
-                var str2: String? = TextAlplhaNish
             }
         }
     }
@@ -789,7 +783,7 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
         }
     }
 
-    override fun onInit(i: Int) {
+    override fun onInit(status: Int) {
 
     }
 
@@ -816,36 +810,36 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
     }
 
     inner class SpinnerAdapter : BaseAdapter() {
-        override fun getItem(i: Int): Any? {
+        override fun getItem(position: Int): Any? {
             return null
         }
 
-        override fun getItemId(i: Int): Long {
-            return i.toLong()
+        override fun getItemId(position: Int): Long {
+            return position.toLong()
         }
 
 
-        override fun getView(i: Int, view: View?, viewGroup: ViewGroup): View {
+        override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
 
             // A new view is inflated on every call, and the recycled view is not used.
             val inflate = LayoutInflater.from(mcontextNish)
-                .inflate(R.layout.language_spinner_layout_het_1, null as ViewGroup?)
-            (inflate.findViewById<View>(R.id.name_of_languageNish) as TextView).text =
-                languagesListNish[i]
+                .inflate(R.layout.language_spinner_layout_het_1, null)
+            inflate.findViewById<TextView>(R.id.name_of_languageNish).text =
+                languagesListNish[position]
             return inflate
         }
 
-        override fun getDropDownView(i: Int, view: View?, viewGroup: ViewGroup): View {
+        override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
             val inflate = LayoutInflater.from(mcontextNish)
-                .inflate(R.layout.spinner_dropdown_layout_het_1, null as ViewGroup?)
-            (inflate.findViewById<View>(R.id.name_of_languageNish) as TextView).text =
-                languagesListNish[i]
+                .inflate(R.layout.spinner_dropdown_layout_het_1, null)
+            inflate.findViewById<TextView>(R.id.name_of_languageNish).text =
+                languagesListNish[position]
             return inflate
         }
 
         override fun getCount(): Int {
             // The count comes from the same array resource that fills languagesListNish, so the
-            // index i in getView stays in range.
+            // position in getView stays in range.
             return LanguageNameListNish.size
         }
     }
