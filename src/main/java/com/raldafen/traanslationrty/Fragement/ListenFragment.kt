@@ -43,8 +43,8 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
     lateinit var binding: FragmentListenBinding
     lateinit var recordedListAdapter: RecordedListAdapter
     private lateinit var inputMethodManager: InputMethodManager
-    var isAppInstalled = false
-    var isAppInstalled2 = false
+    var isWhatsAppInstalled = false
+    var isWhatsAppBusinessInstalled = false
     lateinit var mediaPlayer: MediaPlayer
     lateinit var directory: File
     private lateinit var seekBar: SeekBar
@@ -89,8 +89,8 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
         binding = FragmentListenBinding.inflate(layoutInflater, container, false)
         val view: View = binding.root
         inputMethodManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        isAppInstalled = appInstalledOrNot("com.whatsapp")
-        isAppInstalled2 = appInstalledOrNot2("com.whatsapp.w4b")
+        isWhatsAppInstalled = appInstalledOrNot("com.whatsapp")
+        isWhatsAppBusinessInstalled = appInstalledOrNot("com.whatsapp.w4b")
         mediaPlayer = MediaPlayer()
         binding.playButton.visibility = View.VISIBLE
         binding.playerTitle.text = ""
@@ -102,12 +102,12 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
         }
         // Each receiver reruns callDataAdapter. They are registered on every onCreateView and
         // unregistered in onDestroyView.
-        val filter = IntentFilter("delete_recoding")
-        requireContext().registerReceiver(broadcastReceiver2, filter, Context.RECEIVER_EXPORTED)
-        val filter0 = IntentFilter("rename_Recording")
-        requireContext().registerReceiver(broadcastReceiver3, filter0, Context.RECEIVER_EXPORTED)
-        val filter1 = IntentFilter("add_recording")
-        requireContext().registerReceiver(broadcastReceiver1, filter1, Context.RECEIVER_EXPORTED)
+        val deleteFilter = IntentFilter("delete_recoding")
+        requireContext().registerReceiver(deleteReceiver, deleteFilter, Context.RECEIVER_EXPORTED)
+        val renameFilter = IntentFilter("rename_Recording")
+        requireContext().registerReceiver(renameReceiver, renameFilter, Context.RECEIVER_EXPORTED)
+        val addFilter = IntentFilter("add_recording")
+        requireContext().registerReceiver(addReceiver, addFilter, Context.RECEIVER_EXPORTED)
         callDataAdapter()
         seekBar = view.findViewById(R.id.player_progressbar)
         binding.playerProgressbar.setOnSeekBarChangeListener(this)
@@ -135,17 +135,17 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
         return view
     }
 
-    var broadcastReceiver2: BroadcastReceiver = object : BroadcastReceiver() {
+    var deleteReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             callDataAdapter()
         }
     }
-    var broadcastReceiver1: BroadcastReceiver = object : BroadcastReceiver() {
+    var addReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             callDataAdapter()
         }
     }
-    var broadcastReceiver3: BroadcastReceiver = object : BroadcastReceiver() {
+    var renameReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             callDataAdapter()
         }
@@ -168,19 +168,10 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
         }
     }
 
-    private fun appInstalledOrNot(uri: String): Boolean {
+    private fun appInstalledOrNot(packageName: String): Boolean {
         val packageManager = requireContext().packageManager
         return try {
-            packageManager.getPackageInfo(uri, PackageManager.GET_ACTIVITIES)
-            true
-        } catch (e: PackageManager.NameNotFoundException) {
-            false
-        }
-    }
-    private fun appInstalledOrNot2(uri: String): Boolean {
-        val packageManager = requireContext().packageManager
-        return try {
-            packageManager.getPackageInfo(uri, PackageManager.GET_ACTIVITIES)
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES)
             true
         } catch (e: PackageManager.NameNotFoundException) {
             false
@@ -209,9 +200,9 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
         // After release the player cannot be reused; a new one is created in the next
         // onCreateView.
         mediaPlayer.release()
-        requireContext().unregisterReceiver(broadcastReceiver2)
-        requireContext().unregisterReceiver(broadcastReceiver3)
-        requireContext().unregisterReceiver(broadcastReceiver1)
+        requireContext().unregisterReceiver(deleteReceiver)
+        requireContext().unregisterReceiver(renameReceiver)
+        requireContext().unregisterReceiver(addReceiver)
     }
 
     /**
@@ -284,7 +275,7 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
 
                         // The regular client is preferred; the business client (w4b) is tried only
                         // when the regular one is absent.
-                        if (isAppInstalled) {
+                        if (isWhatsAppInstalled) {
                             val uri: Uri = FileProvider.getUriForFile(requireContext(), "com.raldafen.traanslationrty.fileprovider", File(downloadPath))
                             val share: Intent = Intent(Intent.ACTION_SEND)
                             share.setType("audio/*")
@@ -292,7 +283,7 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
                             share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             share.setPackage("com.whatsapp")
                             startActivity(share)
-                        } else if (isAppInstalled2) {
+                        } else if (isWhatsAppBusinessInstalled) {
                             val uri: Uri = FileProvider.getUriForFile(requireContext(), "com.raldafen.traanslationrty.fileprovider", File(downloadPath))
                             val share: Intent = Intent(Intent.ACTION_SEND)
                             share.setType("audio/*")
@@ -535,10 +526,9 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
             val currentPosition: Int = mediaPlayer.currentPosition
             val duration: String = getFormattedDuration(currentPosition)
             Log.d("9824522931", "updateSeekBar: " + getFormattedDuration(currentPosition))
-            val currentPosition1: Int = mediaPlayer.currentPosition
-            val duration1: Int = mediaPlayer.duration
-            seekBar.max = duration1
-            seekBar.progress = currentPosition1
+            val totalDuration: Int = mediaPlayer.duration
+            seekBar.max = totalDuration
+            seekBar.progress = currentPosition
             binding.playerProgressCurrent.text = getFormattedDuration(mediaPlayer.currentPosition)
             // Overwrites the line above with the value read earlier; both show the same second in
             // practice.
