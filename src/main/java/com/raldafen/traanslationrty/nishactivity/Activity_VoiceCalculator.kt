@@ -202,13 +202,13 @@ class Activity_VoiceCalculator : Hilt_Activity_VoiceCalculator(), View.OnClickLi
 
         tv_share!!.setOnClickListener {
 
-            val width1 = calc_ansLL!!.width
-            val height1 = calc_ansLL!!.height
+            val width = calc_ansLL!!.width
+            val height = calc_ansLL!!.height
             // The bitmap takes the current on-screen size of the answer panel, so it only holds
             // content once that panel has been laid out.
             val bitmap = Bitmap.createBitmap(
-                width1,
-                height1, Bitmap.Config.ARGB_8888
+                width,
+                height, Bitmap.Config.ARGB_8888
             )
             val canvas = Canvas(bitmap)
             calc_ansLL!!.draw(canvas)
@@ -258,24 +258,24 @@ class Activity_VoiceCalculator : Hilt_Activity_VoiceCalculator(), View.OnClickLi
      */
     private fun initInterstitialAd() {
 
-        val fullScreenCount1 = prefManager.getStringPreferences(AppConstant.FULLSCREENCOUNT)
+        val storedFullScreenCount = prefManager.getStringPreferences(AppConstant.FULLSCREENCOUNT)
 
         // FULLSCREENCOUNT must hold an integer string. A non-numeric value throws here, and a
         // value of 0 makes the % below throw ArithmeticException.
-        val stringtoInt1 = fullScreenCount1!!.toInt()
+        val maxInterstitialCount = storedFullScreenCount!!.toInt()
 
-        val incrementCount1 = prefManager.getInt(AppConstant.INCREMENTCOUNT)
+        val incrementCount = prefManager.getInt(AppConstant.INCREMENTCOUNT)
 
 
-        if (incrementCount1 % stringtoInt1 != 0) {
-            countIncrement = incrementCount1 + 1
+        if (incrementCount % maxInterstitialCount != 0) {
+            countIncrement = incrementCount + 1
             prefManager.setInt(AppConstant.INCREMENTCOUNT, countIncrement)
 
 
             copyText()
         } else {
 
-            countIncrement = incrementCount1 + 1
+            countIncrement = incrementCount + 1
             prefManager.setInt(AppConstant.INCREMENTCOUNT, countIncrement)
             // When an ad is shown, the text is not copied here. The copy happens in onCallback
             // once the ad is closed.
@@ -297,13 +297,13 @@ class Activity_VoiceCalculator : Hilt_Activity_VoiceCalculator(), View.OnClickLi
     private fun enabletexttospeachNish() {
         soundNish!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                // mu only ever takes the values 0 or 1, and each tap swaps it and updates the
+                // mute only ever takes the values 0 or 1, and each tap swaps it and updates the
                 // button icon to match.
-                if (mu == 0) {
-                    mu = 1
+                if (mute == 0) {
+                    mute = 1
                     soundNish!!.setBackgroundResource(R.drawable._het_1val_off)
-                } else if (mu == 1) {
-                    mu = 0
+                } else if (mute == 1) {
+                    mute = 0
                     soundNish!!.setBackgroundResource(R.drawable.val_on_het_1)
                 }
             }
@@ -346,11 +346,11 @@ class Activity_VoiceCalculator : Hilt_Activity_VoiceCalculator(), View.OnClickLi
         testNish.text = sum.toString()
         // rounded to two decimals for speech
         val sums = round(sum * 100.0) / 100.0
-        if (mu == 0) {
+        if (mute == 0) {
             ttsNish!!.speak(sums.toString(), TextToSpeech.QUEUE_FLUSH, null)
         }
         // When muted, an empty QUEUE_FLUSH utterance cuts off any speech that is still playing.
-        if (mu == 1) {
+        if (mute == 1) {
             ttsNish!!.speak("", TextToSpeech.QUEUE_FLUSH, null)
         }
     }
@@ -634,7 +634,7 @@ class Activity_VoiceCalculator : Hilt_Activity_VoiceCalculator(), View.OnClickLi
          * This value is held in the companion, so the mute choice outlasts this activity instance
          * and is shared by every instance. 0 means speak results and 1 means mute.
          */
-        var mu = 0
+        var mute = 0
 
         //calculation algorithm
         fun eval(string: String): Double {
