@@ -247,10 +247,10 @@ class MainActivity : AppCompatActivity(),AdsCloseCallback{
         // The review flow is requested on every onCreate. Whether a review card actually appears
         // is decided by the Play review service.
         val request: Task<ReviewInfo> = reviewManager.requestReviewFlow()
-        request.addOnCompleteListener { request1 ->
-            if (request1.isSuccessful) {
+        request.addOnCompleteListener { task ->
+            if (task.isSuccessful) {
                 // We can get the ReviewInfo object
-                val reviewInfo: ReviewInfo = request1.getResult()
+                val reviewInfo: ReviewInfo = task.getResult()
                 val flow: Task<Void> = reviewManager.launchReviewFlow(this, reviewInfo)
                 flow.addOnCompleteListener { }
             }

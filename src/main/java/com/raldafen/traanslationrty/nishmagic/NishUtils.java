@@ -292,10 +292,10 @@ public class NishUtils {
                 return (urlc.getResponseCode() == 200);
 
 
-            } catch (MalformedURLException e1) {
-                e1.printStackTrace();
-            } catch (IOException e2) {
-                e2.printStackTrace();
+            } catch (MalformedURLException e) {
+                e.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
 
         } else {
