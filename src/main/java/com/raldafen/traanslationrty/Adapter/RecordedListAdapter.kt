@@ -75,11 +75,11 @@ class RecordedListAdapter(
             holder.recording_size.text= files[position].length().div(1024).toString() + " KB"
             // Both formatters use the default locale and time zone, so month names and times
             // follow the device settings.
-            val sdf = SimpleDateFormat("dd-MMMM-yyyy")
-            val sdf2 = SimpleDateFormat("hh:mm a")
+            val dateFormat = SimpleDateFormat("dd-MMMM-yyyy")
+            val timeFormat = SimpleDateFormat("hh:mm a")
             // lastModified() returns 0 for a missing file, which shows the epoch date.
             val date: Date = Date(files[position].lastModified())
-            holder.recording_date.text = sdf.format(date) +", "+sdf2.format(date)
+            holder.recording_date.text = dateFormat.format(date) +", "+timeFormat.format(date)
             // The listener captures the bind-time position, which can go stale if items move
             // without a rebind.
             holder.Iv_recorded_menu.setOnClickListener {

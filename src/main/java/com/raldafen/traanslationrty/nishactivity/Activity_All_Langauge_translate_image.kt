@@ -471,11 +471,11 @@ class Activity_All_Langauge_translate_image : Hilt_Activity_All_Langauge_transla
     fun SwaplanguageNish() {
         val EditTextTranslation = EditTextTranslationNish!!.text.toString()
         Log.d("TAG", "SwaplanguageNish: $EditTextTranslation")
-        val item1 = FromSpinnerNish!!.selectedItemPosition
+        val fromPosition = FromSpinnerNish!!.selectedItemPosition
         // setSelection with animate=true. From takes To's old position and To takes the saved From
         // position.
         FromSpinnerNish!!.setSelection(ToSpinnerNish!!.selectedItemPosition, true)
-        ToSpinnerNish!!.setSelection(item1, true)
+        ToSpinnerNish!!.setSelection(fromPosition, true)
         // The texts swap along with the languages, so the previous output becomes the new input.
         EditTextTranslationNish!!.setText(TranslateTextinfoNish!!.text.toString())
         TranslateTextinfoNish!!.text = EditTextTranslation

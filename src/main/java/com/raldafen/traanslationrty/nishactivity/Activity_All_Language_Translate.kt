@@ -202,8 +202,7 @@ class Activity_All_Language_Translate : Hilt_Activity_All_Language_Translate(),
         try {
             // NumberFormat follows the device locale. If parsing fails, fullIntCount stays null
             // and the stack trace is the only trace of it.
-            val f: Number = NumberFormat.getInstance().parse(fullScreenCount)
-            fullIntCount = f.toInt()
+            fullIntCount = NumberFormat.getInstance().parse(fullScreenCount).toInt()
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

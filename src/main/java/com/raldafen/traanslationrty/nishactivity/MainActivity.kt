@@ -812,15 +812,15 @@ class MainActivity : AppCompatActivity(),AdsCloseCallback{
      */
     private fun initInterstitialAd(tapFrom: String) {
 
-        val rcounttott1=fullIntCount.coerceAtLeast(1)
-        val currt=prefManager.getInt(AppConstant.INCREMENTCOUNT)
+        val maxInterstitialCount=fullIntCount.coerceAtLeast(1)
+        val incrementCount=prefManager.getInt(AppConstant.INCREMENTCOUNT)
 
         when {
             // The counter is raised and saved before the ad call on both branches. That way every
             // tap moves the cycle forward, whether or not an ad is shown. In this branch the
             // target screen is opened later, from onCallback.
-            currt % rcounttott1 == 0 -> {
-                countIncrement = currt + 1
+            incrementCount % maxInterstitialCount == 0 -> {
+                countIncrement = incrementCount + 1
                 prefManager.setInt(AppConstant.INCREMENTCOUNT,countIncrement)
                 // tapFrom is passed through so that the callback can hand it back to
                 // afterInterstitialAds.
@@ -838,7 +838,7 @@ class MainActivity : AppCompatActivity(),AdsCloseCallback{
 
 
             else -> {
-                countIncrement = currt + 1
+                countIncrement = incrementCount + 1
                 prefManager.setInt(AppConstant.INCREMENTCOUNT,countIncrement)
                 afterInterstitialAds(tapFrom)
             }
