@@ -46,8 +46,8 @@ class Activity_LanguageList : AppCompatActivity(), HET_1_LanguageAdapter.ItemCli
         NishAppUtils.backGroundColor(this@Activity_LanguageList)
         languageDownloadListNish = ArrayList()
         mdownloadNish = ArrayList()
-        val pbffgf = findViewById<TextView>(R.id.tvTitleNish)
-        pbffgf.text = resources.getText(R.string.all_language_translator)
+        val titleView = findViewById<TextView>(R.id.tvTitleNish)
+        titleView.text = resources.getText(R.string.all_language_translator)
         val ivBack = findViewById<ImageView>(R.id.ivBackNish)
 
 
@@ -61,12 +61,12 @@ class Activity_LanguageList : AppCompatActivity(), HET_1_LanguageAdapter.ItemCli
         }
         // observe downloaded models
         viewModelSTEDNish!!.availableModels.observe(this) { translateRemoteModels ->
-            val pbffgfadd = findViewById<RecyclerView>(R.id.rcvLanguage)
+            val languageRecycler = findViewById<RecyclerView>(R.id.rcvLanguage)
             val pbStatus = findViewById<ProgressBar>(R.id.pbNish)
-            pbffgfadd.layoutManager = LinearLayoutManager(this@Activity_LanguageList)
+            languageRecycler.layoutManager = LinearLayoutManager(this@Activity_LanguageList)
             // A new adapter is built each time the downloaded-models list changes, so download and
             // delete results show without manual refresh.
-            pbffgfadd.adapter = HET_1_LanguageAdapter(this@Activity_LanguageList,
+            languageRecycler.adapter = HET_1_LanguageAdapter(this@Activity_LanguageList,
                 viewModelSTEDNish!!.availableLanguages, mdownloadNish,
                 this@Activity_LanguageList, translateRemoteModels
             )
@@ -92,7 +92,7 @@ class Activity_LanguageList : AppCompatActivity(), HET_1_LanguageAdapter.ItemCli
                 val sharedPrefsSTED = getSharedPreferences(
                     "MySharedPref", MODE_PRIVATE
                 )
-                val editor111 = sharedPrefsSTED.edit()
+                val editor = sharedPrefsSTED.edit()
                 // The caller must pass "come_from"; without it this throws. Any value other than
                 // "first_language" is treated as picking the target language.
                 val openLang = intent.getStringExtra("come_from")!!
@@ -126,17 +126,17 @@ class Activity_LanguageList : AppCompatActivity(), HET_1_LanguageAdapter.ItemCli
                     Selectfrom = viewModelSTEDNish!!.availableLanguages[NishSharedPrefHelper.getInstance().get(
                         "first_selected_language_position",
                         0
-                    ) as Int].toString().toString()
+                    ) as Int].toString()
                     // Stored under "fromlang" in "MySharedPref"; the target uses "langto" in the
                     // same file.
-                    editor111.putString("fromlang", Selectfrom)
-                    editor111.apply()
+                    editor.putString("fromlang", Selectfrom)
+                    editor.apply()
                 }
                 else{
                     val sharedPrefsSTED = getSharedPreferences(
                             "MySharedPref", MODE_PRIVATE
                     )
-                    val editor111 = sharedPrefsSTED.edit()
+                    val editor = sharedPrefsSTED.edit()
                     Activity_Dictionary.isChangeNish=1
 
                     NishSharedPrefHelper.getInstance().save("second_selected_language_position", position)
@@ -162,9 +162,9 @@ class Activity_LanguageList : AppCompatActivity(), HET_1_LanguageAdapter.ItemCli
                     Selectto = viewModelSTEDNish!!.availableLanguages[NishSharedPrefHelper.getInstance().get(
                             "second_selected_language_position",
                             0
-                    ) as Int].toString().toString()
-                    editor111.putString("langto", Selectto)
-                    editor111.apply()
+                    ) as Int].toString()
+                    editor.putString("langto", Selectto)
+                    editor.apply()
 
                     Log.d(
                             "TAG",
