@@ -99,16 +99,16 @@ class AdManager(context: Activity) {
         adsLoadingInProgress = true
         adsPriorityName = adsPriority()
         var Ads_type = prefManager.getStringPreferences(AppConstant.ADSTYPE).toString()
-        var admoIds = prefManager.getStringPreferences(AppConstant.INTERSTITIALID).toString()
-        var fbIds = prefManager.getStringPreferences(AppConstant.FBINTERSTITIALID).toString()
+        var admobId = prefManager.getStringPreferences(AppConstant.INTERSTITIALID).toString()
+        var facebookId = prefManager.getStringPreferences(AppConstant.FBINTERSTITIALID).toString()
         // fbReward is read from the Facebook banner id preference.
         fbReward = prefManager.getStringPreferences(AppConstant.FBBANNERID).toString()
 
         if (Ads_type.equals(adsPriorityName.adsPriority.toString())) {
-            loadAdmobInterstialAds(activity, admoIds, "")
+            loadAdmobInterstialAds(activity, admobId, "")
             Log.d("TAG", "loadInterstialAds===>1: " + Ads_type)
         } else {
-            loadFaceBookInterstialAds(activity, fbIds, "")
+            loadFaceBookInterstialAds(activity, facebookId, "")
             Log.d("TAG", "loadInterstialAds===>2: " + Ads_type)
         }
     }
@@ -216,7 +216,7 @@ class AdManager(context: Activity) {
      */
     fun showAdmobInterstialAds(activity: Activity, type: String) {
         admobadIsdismiss = false
-        val admoIds = prefManager.getStringPreferences(AppConstant.INTERSTITIALID).toString()
+        val admobId = prefManager.getStringPreferences(AppConstant.INTERSTITIALID).toString()
         if (adsLoadingInProgress) {
             if (adDialog != null && !adDialog!!.isShowing) {
                 adDialog!!.show()
@@ -231,14 +231,14 @@ class AdManager(context: Activity) {
                     admobadIsdismiss = true
                     appopenpersontant_class.call_interstitialapp_class_obj()
                     adMobInterstitial = null
-                    loadAdmobInterstialAds(activity, admoIds, type)
+                    loadAdmobInterstialAds(activity, admobId, type)
                 }
 
                 // A failed show also starts a fresh load, so the next call has a new ad to try.
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     adsLoadingInProgress = false
                     adDialog.dismiss()
-                    loadAdmobInterstialAds(activity, admoIds, type)
+                    loadAdmobInterstialAds(activity, admobId, type)
                 }
 
                 override fun onAdShowedFullScreenContent() {
@@ -259,7 +259,7 @@ class AdManager(context: Activity) {
      * and no retry limit. The only type value checked here is "isfacebookfail".
      */
     fun loadFaceBookInterstialAds(activity: Activity, ADID: String, type: String) {
-        val admoIds = prefManager.getStringPreferences(AppConstant.INTERSTITIALID).toString()
+        val admobId = prefManager.getStringPreferences(AppConstant.INTERSTITIALID).toString()
         fbInterstitialAd = com.facebook.ads.InterstitialAd(activity, ADID)
         val interstitialAdListener: InterstitialAdListener =
             object : InterstitialAdListener {
@@ -315,7 +315,7 @@ class AdManager(context: Activity) {
      * fbadIsloaded says.
      */
     fun showFaceBookInterstialAds(activity: Activity?) {
-        var admoIds = prefManager.getStringPreferences(AppConstant.INTERSTITIALID).toString()
+        var admobId = prefManager.getStringPreferences(AppConstant.INTERSTITIALID).toString()
         if (fbadIsloaded) {
             if (adsLoadingInProgress) {
                 if (adDialog != null && !adDialog.isShowing) {
@@ -335,8 +335,8 @@ class AdManager(context: Activity) {
      * path therefore sets only fbadIsloaded and leaves isfbfailed unchanged.
      */
     fun isAdmobadsFailed(activity: Activity) {
-        val fbIds = prefManager.getStringPreferences(AppConstant.FBINTERSTITIALID).toString()
-        loadFaceBookInterstialAds(activity, fbIds, "ifadmobfailed")
+        val facebookId = prefManager.getStringPreferences(AppConstant.FBINTERSTITIALID).toString()
+        loadFaceBookInterstialAds(activity, facebookId, "ifadmobfailed")
     }
 
     fun showAdmobNativeads(
@@ -373,8 +373,8 @@ class AdManager(context: Activity) {
                 // passes "iffbfail" as the type. When AdMob is first, a Facebook error leaves the
                 // slot empty.
                 override fun onError(ad: Ad, adError: com.facebook.ads.AdError) {
-                    val fbnative = prefManager.getStringPreferences(AppConstant.ADSTYPE).toString()
-                    if (!fbnative.equals(adsPriorityName!!.adsPriority.toString())) {
+                    val adsType = prefManager.getStringPreferences(AppConstant.ADSTYPE).toString()
+                    if (!adsType.equals(adsPriorityName!!.adsPriority.toString())) {
                         Log.d("TAG", "isnativeFbAdsFailed: ")
                         showAdmobNativeads(
                             context,
@@ -389,8 +389,8 @@ class AdManager(context: Activity) {
 
                 override fun onAdLoaded(ad: Ad) {
                     Log.d("TAG", "onAdLoaded==>: ")
-                    val fbnative = prefManager.getStringPreferences(AppConstant.ADSTYPE).toString()
-                    if (fbnative.equals(adsPriorityName!!.adsPriority.toString())) {
+                    val adsType = prefManager.getStringPreferences(AppConstant.ADSTYPE).toString()
+                    if (adsType.equals(adsPriorityName!!.adsPriority.toString())) {
                         if (type.equals("showAdmob")) {
                             inflateFBAd(nativeAd!!, context)
                         } else {
@@ -465,8 +465,8 @@ class AdManager(context: Activity) {
 
     fun showNativeAds(activity: Activity, frameAdmbobNative: FrameLayout, frameNativescFb: NativeAdLayout) {
         adsPriorityName = adsPriority()
-        var admoIds = prefManager.getStringPreferences(AppConstant.NATIVEID).toString()
-        var fbIds = prefManager.getStringPreferences(AppConstant.FBNATIVEID).toString()
+        var admobId = prefManager.getStringPreferences(AppConstant.NATIVEID).toString()
+        var facebookId = prefManager.getStringPreferences(AppConstant.FBNATIVEID).toString()
         var Ads_type = prefManager.getStringPreferences(AppConstant.ADSTYPE).toString()
 
         if (Ads_type.equals(adsPriorityName.adsPriority.toString())) {
@@ -475,15 +475,15 @@ class AdManager(context: Activity) {
             showAdmobNativeads(
                 activity,
                 frameAdmbobNative,
-                admoIds,
+                admobId,
                 frameNativescFb,
-                fbIds,
+                facebookId,
                 "showAdmob"
             )
         } else {
             frameAdmbobNative.visibility = View.GONE
             frameNativescFb.visibility = View.VISIBLE
-            showFBNativeads(activity, frameNativescFb, fbIds, frameAdmbobNative, admoIds, "showFB")
+            showFBNativeads(activity, frameNativescFb, facebookId, frameAdmbobNative, admobId, "showFB")
         }
     }
 
@@ -520,11 +520,11 @@ class AdManager(context: Activity) {
         val adListener: AdListener = object : AdListener() {
             override fun onAdClosed() {}
             override fun onAdFailedToLoad(adError: LoadAdError) {
-                val fbbannerad = prefManager.getStringPreferences(AppConstant.ADSTYPE).toString()
+                val adsType = prefManager.getStringPreferences(AppConstant.ADSTYPE).toString()
                 // The Facebook fallback runs only when ADSTYPE does not match the priority value
                 // and a Facebook banner id is set. In that mode the two banners can keep handing
                 // off to each other while both keep failing.
-                if (!fbbannerad.equals(adsPriorityName!!.adsPriority.toString())) {
+                if (!adsType.equals(adsPriorityName!!.adsPriority.toString())) {
                     if (!fbBannerIds.equals("")) {
                         showFBBannerAds(
                             activity,
@@ -568,10 +568,10 @@ class AdManager(context: Activity) {
             object : com.facebook.ads.AdListener {
                 override fun onAdClicked(ad: Ad) {}
                 override fun onError(ad: Ad, adError: com.facebook.ads.AdError) {
-                    val fbbannerad =
+                    val adsType =
                         prefManager.getStringPreferences(AppConstant.ADSTYPE).toString()
                     // The AdMob fallback is skipped when the AdMob banner id is an empty string.
-                    if (!fbbannerad.equals(adsPriorityName!!.adsPriority.toString())) {
+                    if (!adsType.equals(adsPriorityName!!.adsPriority.toString())) {
                         if (!admobBannerIds.equals("")) {
                             showAdmobBannerAds(
                                 activity,
@@ -586,9 +586,9 @@ class AdManager(context: Activity) {
                 }
 
                 override fun onAdLoaded(ad: Ad) {
-                    val fbbannerad =
+                    val adsType =
                         prefManager.getStringPreferences(AppConstant.ADSTYPE).toString()
-                    if (fbbannerad.equals(adsPriorityName!!.adsPriority.toString())) {
+                    if (adsType.equals(adsPriorityName!!.adsPriority.toString())) {
                         // With type "showAdmob", the Facebook banner is placed inside the AdMob
                         // container and the Facebook container is left as it is.
                         if (type.equals("showAdmob")) {

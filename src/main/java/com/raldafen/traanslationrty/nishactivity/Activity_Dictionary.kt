@@ -131,19 +131,19 @@ class Activity_Dictionary : Hilt_Activity_Dictionary(), AdsCloseCallback {
 
     // Shows an interstitial on every FULLSCREENCOUNT-th tap, otherwise opens the favorites list directly
     private fun initInterstitialAd() {
-        val parseInt = (fullIntCount ?: 2).coerceAtLeast(1)
-        val i = prefManager!!.getInt(AppConstant.INCREMENTCOUNT)
+        val maxInterstitialCount = (fullIntCount ?: 2).coerceAtLeast(1)
+        val incrementCount = prefManager!!.getInt(AppConstant.INCREMENTCOUNT)
         // Ads fire when the stored count is a multiple of FULLSCREENCOUNT, so with a count of 3
         // the taps at 0, 3, 6 show an ad and the others open favorites. The count parsed in
         // onCreate is used, 2 when there is none, and at least 1.
-        if ((i % parseInt) != 0) {
+        if ((incrementCount % maxInterstitialCount) != 0) {
             // The counter is stored before branching, so it advances even if the favorites list or
             // the ad call fails.
-            countIncrement=i +1
+            countIncrement=incrementCount +1
             prefManager!!.setInt(AppConstant.INCREMENTCOUNT, countIncrement)
             FavItemList()
         } else {
-            countIncrement=i +1
+            countIncrement=incrementCount +1
             prefManager!!.setInt(AppConstant.INCREMENTCOUNT, countIncrement)
             // The favorites list is not opened here; onCallback opens it once the ad reports
             // closing.
