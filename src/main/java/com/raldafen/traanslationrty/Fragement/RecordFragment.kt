@@ -27,6 +27,12 @@ import com.facebook.ads.InterstitialAd
 import java.io.File
 
 /**
+ * Top-level mutable name of the current recording, set when a new recording starts; reading it
+ * before that throws UninitializedPropertyAccessException.
+ */
+lateinit var Recordingname: String
+
+/**
  * Records audio through AudioRecorder. isRecordingStarted and isRecordingPaused drive one button
  * that starts, pauses and resumes; cancel and save clear both flags.
  */
