@@ -98,9 +98,9 @@ class RecordFragment : Fragment() {
         val timeStamp: String = java.text.SimpleDateFormat("yyyyMMdd_HHmmss", java.util.Locale.getDefault()).format(
             java.util.Date()
         )
-        val strToCh = "My Recording"
+        val defaultName = "My Recording"
 
-        binding.recordingfilename.hint = Editable.Factory.getInstance().newEditable(strToCh)
+        binding.recordingfilename.hint = Editable.Factory.getInstance().newEditable(defaultName)
 
         // Check permissions for recording (result not used)
         val permissionStatus = ContextCompat.checkSelfPermission(
