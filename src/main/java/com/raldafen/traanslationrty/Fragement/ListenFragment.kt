@@ -451,19 +451,26 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
             binding.playButton.visibility = View.GONE
             binding.pauseButton.visibility = View.VISIBLE
             seekBar.setProgress(0)
-            // As in playRecording, an unreadable file is only reported. No completion listener is
-            // set here, but one set earlier on this same player stays in place across reset.
-            try {
-                mediaPlayer.reset()
-                mediaPlayer.setDataSource(audioFilePath)
-                mediaPlayer.prepare()
-                mediaPlayer.start()
-                updateSeekBar()
-                binding.playerProgressMax.text = getFormattedDuration(mediaPlayer.duration)
-                seekBar.max = mediaPlayer.duration
-            } catch (e: IOException) {
-                e.printStackTrace()
-            }
+            playAudioFilePath()
+        }
+    }
+
+    /**
+     * Plays audioFilePath from the start for next and previous. As in playRecording, an unreadable
+     * file is only reported. No completion listener is set here, but one set earlier on this same
+     * player stays in place across reset.
+     */
+    private fun playAudioFilePath() {
+        try {
+            mediaPlayer.reset()
+            mediaPlayer.setDataSource(audioFilePath)
+            mediaPlayer.prepare()
+            mediaPlayer.start()
+            updateSeekBar()
+            binding.playerProgressMax.text = getFormattedDuration(mediaPlayer.duration)
+            seekBar.max = mediaPlayer.duration
+        } catch (e: IOException) {
+            e.printStackTrace()
         }
     }
 
@@ -482,17 +489,7 @@ class ListenFragment : Fragment(), RecordedListAdapter.RecyclerViewItemClickList
                 binding.pauseButton.visibility = View.VISIBLE
                 position -= 1
                 seekBar.setProgress(0)
-                try {
-                    mediaPlayer.reset()
-                    mediaPlayer.setDataSource(audioFilePath)
-                    mediaPlayer.prepare()
-                    mediaPlayer.start()
-                    updateSeekBar()
-                    binding.playerProgressMax.text = getFormattedDuration(mediaPlayer.duration)
-                    seekBar.max = mediaPlayer.duration
-                } catch (e: IOException) {
-                    e.printStackTrace()
-                }
+                playAudioFilePath()
             }
         }
     }
