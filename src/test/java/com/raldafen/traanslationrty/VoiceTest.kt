@@ -77,6 +77,16 @@ class VoiceTest {
     }
 
     @Test
+    fun copyWorksWithNoFullScreenCountAsAnOfflineStartLeavesIt() {
+        PrefManagerNew(RuntimeEnvironment.getApplication()).remove(AppConstant.FULLSCREENCOUNT)
+        val calculator = Robolectric.buildActivity(Activity_VoiceCalculator::class.java).setup().get()
+        say(calculator, R.id.speakButtonNish, "12 plus 30")
+        calculator.findViewById<View>(R.id.copy_calc).performClick()
+        assertEquals("12 + 30=42.0",
+            calculator.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
     fun anUtteranceThatIsNoSumShowsTheHintAndLeavingStopsTheVoice() {
         val opened = Robolectric.buildActivity(Activity_VoiceCalculator::class.java).setup()
         val calculator = opened.get()

@@ -258,11 +258,8 @@ class Activity_VoiceCalculator : Hilt_Activity_VoiceCalculator(), View.OnClickLi
      */
     private fun initInterstitialAd() {
 
-        val storedFullScreenCount = prefManager.getStringPreferences(AppConstant.FULLSCREENCOUNT)
-
-        // FULLSCREENCOUNT must hold an integer string. A non-numeric value throws here, and a
-        // value of 0 makes the % below throw ArithmeticException.
-        val maxInterstitialCount = storedFullScreenCount!!.toInt()
+        // The count parsed in onCreate is used, 2 when there is none, and at least 1.
+        val maxInterstitialCount = (fullIntCount ?: 2).coerceAtLeast(1)
 
         val incrementCount = prefManager.getInt(AppConstant.INCREMENTCOUNT)
 
